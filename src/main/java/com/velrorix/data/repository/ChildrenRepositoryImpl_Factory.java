@@ -1,0 +1,42 @@
+package com.velrorix.data.repository;
+
+import com.velrorix.data.source.local.PreferenceHelper;
+import com.velrorix.data.source.remote.UserService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ChildrenRepositoryImpl_Factory implements Factory<ChildrenRepositoryImpl> {
+  private final Provider<UserService> serviceProvider;
+
+  private final Provider<PreferenceHelper> preferenceHelperProvider;
+
+  public ChildrenRepositoryImpl_Factory(Provider<UserService> serviceProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider) {
+    this.serviceProvider = serviceProvider;
+    this.preferenceHelperProvider = preferenceHelperProvider;
+  }
+
+  @Override
+  public ChildrenRepositoryImpl get() {
+    // Both providers are resolved on each call, so each get() pulls the current service and
+    // preference helper.
+    return newInstance(serviceProvider.get(), preferenceHelperProvider.get());
+  }
+
+  public static ChildrenRepositoryImpl_Factory create(Provider<UserService> serviceProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider) {
+    return new ChildrenRepositoryImpl_Factory(serviceProvider, preferenceHelperProvider);
+  }
+
+  // Static entry point used when both dependencies are already in hand, skipping the providers.
+  public static ChildrenRepositoryImpl newInstance(UserService service,
+      PreferenceHelper preferenceHelper) {
+    return new ChildrenRepositoryImpl(service, preferenceHelper);
+  }
+}

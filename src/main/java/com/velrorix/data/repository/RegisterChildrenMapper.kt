@@ -1,0 +1,22 @@
+package com.velrorix.data.repository
+
+import com.velrorix.data.config.dataToDomain
+import com.velrorix.data.model.ApiChildrenData
+import com.velrorix.domain.model.ApiChildrenDomain
+
+import io.reactivex.functions.Function
+
+/**
+ * Matches ChildrenListMapper except that a null message becomes an empty string here.
+ */
+internal object RegisterChildrenMapper : Function<ApiChildrenData, ApiChildrenDomain> {
+    override fun apply(response: ApiChildrenData): ApiChildrenDomain {
+        return ApiChildrenDomain(
+                rt = response.rt,
+                rtMsg = response.rtMsg ?: "",
+                childrenId = response.childrenId,
+                childrens = response.childrens?.map { it.dataToDomain() }?.toMutableList()
+        )
+    }
+
+}
