@@ -44,13 +44,25 @@ fun viewSetBackground(view: ImageView, resId: Int) {
     view.setImageResource(resId)
 }
 
+@JvmName("viewSetBackgroundExt")
+fun View.viewSetBackground(resId: Int) = viewSetBackground(this, resId)
+
+@JvmName("viewSetBackgroundExt")
+fun ImageView.viewSetBackground(resId: Int) = viewSetBackground(this, resId)
+
 fun viewSetTextColor(view: TextView, resId: Int) {
     view.setTextColor(view.resources.getColor(resId, null))
 }
 
+@JvmName("viewSetTextColorExt")
+fun TextView.viewSetTextColor(resId: Int) = viewSetTextColor(this, resId)
+
 fun viewSetText(view: TextView, resId: Int) {
     view.text = view.resources.getText(resId)
 }
+
+@JvmName("viewSetTextExt")
+fun TextView.viewSetText(resId: Int) = viewSetText(this, resId)
 
 // Monday-based weekday index (0..6), -1 when unknown
 fun getCalendarIntValue(data: String): Int {
@@ -80,6 +92,9 @@ fun setStatusBarColor(activity: Activity, statusColor: StatusColor) {
             View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
 }
+
+@JvmName("setStatusBarColorExt")
+fun Activity.setStatusBarColor(statusColor: StatusColor) = setStatusBarColor(this, statusColor)
 
 /**
  * Finds the largest common divisor by trying every candidate up to the larger input, e.g. (12, 18)

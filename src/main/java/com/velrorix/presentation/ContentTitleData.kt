@@ -6,5 +6,5 @@ data class ContentTitleData(
         val title: String,
         val Page: String,
         val body: String,
-        val imageList: List<Int?>
+        val imageList: List<Int>
 )

@@ -48,11 +48,11 @@ inline fun <reified T : Activity> Fragment.startActivityExtraForResult(requestCo
  * Does nothing when the fragment is detached or its host is not a BaseActivity.
  */
 fun Fragment.showToast(msg: CharSequence) {
-    (activity as? BaseActivity)?.showToast(msg)
+    (activity as? BaseActivity<*, *>)?.showToast(msg)
 }
 
 fun Fragment.showLongToast(msg: CharSequence) {
-    (activity as? BaseActivity)?.showLongToast(msg)
+    (activity as? BaseActivity<*, *>)?.showLongToast(msg)
 }
 
 fun Fragment.hideKeyboard() {

@@ -99,7 +99,7 @@ class NetworkModule {
     ): UserService =
         Retrofit
             .Builder()
-            .baseUrl("https://dental-api.example/ondentii/")
+            .baseUrl(System.getProperty("denti.baseUrl", "https://dental-api.example/ondentii/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

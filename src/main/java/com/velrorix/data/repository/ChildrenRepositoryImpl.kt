@@ -34,7 +34,7 @@ class ChildrenRepositoryImpl @Inject constructor(
      * the survey is sent for the previously stored child.
      */
     override fun getSatisfactionRegist(satisfaction : List<Satisfaction>): Maybe<BaseApiClass> =
-            service.getSatisfactionRegist(ApiSatisfactionClass(preferenceHelper.getLastChildrenID(), satisfaction))
+            service.getSatisfactionRegist(ApiSatisfactionClass(preferenceHelper.lastChildrenID, satisfaction))
 
 
     /**
@@ -48,14 +48,14 @@ class ChildrenRepositoryImpl @Inject constructor(
             service.getChildrenList(userId).map(ChildrenListMapper)
 
     override fun setChildrenLastID(id: Int) {
-        preferenceHelper.setLastChildrenID(id)
+        preferenceHelper.lastChildrenID = id
     }
 
     override fun getChildrenLastID(): Int =
-            preferenceHelper.getLastChildrenID()
+            preferenceHelper.lastChildrenID
 
     override fun getUserLastID(): Int =
-            preferenceHelper.getLastUserID()
+            preferenceHelper.lastUserID
 
     override fun getSchoolList(): Maybe<ApiSchoolDomain> =
             service.getSchoolList().map(SchoolListMapper)
@@ -65,19 +65,19 @@ class ChildrenRepositoryImpl @Inject constructor(
 
 
     override fun setLastChildrenCodeValue(code: String) {
-        preferenceHelper.setLastChildrenCode(code)
+        preferenceHelper.lastChildrenCode = code
     }
 
     override fun getLastChildrenCodeValue(): String =
-            preferenceHelper.getLastChildrenCode()
+            preferenceHelper.lastChildrenCode
 
     /**
      * Both tokens are always written together, so a new access token is never left paired with an
      * old refresh token.
      */
     override fun saveToken(accessToken: String, refreshToken: String) {
-        preferenceHelper.setToken(accessToken)
-        preferenceHelper.setRefreshToken(refreshToken)
+        preferenceHelper.token = accessToken
+        preferenceHelper.refreshToken = refreshToken
     }
 
     override fun setEditChildren(data: ChildrenDomain): Maybe<ApiChildrenDomain> =
@@ -87,7 +87,7 @@ class ChildrenRepositoryImpl @Inject constructor(
             service.setDeleteChildren(childrenId).map(DeleteChildrenMapper)
 
     override fun setLastChildrenName(name: String) {
-        preferenceHelper.setLastChildrenName(name)
+        preferenceHelper.lastChildrenName = name
     }
 
 
@@ -99,30 +99,30 @@ class ChildrenRepositoryImpl @Inject constructor(
 
 
     override fun setNotificationState(state: Boolean) {
-        preferenceHelper.setNotificationState(state)
+        preferenceHelper.notificationState = state
     }
 
-    override fun getNotificationState() = preferenceHelper.getNotificationState()
+    override fun getNotificationState() = preferenceHelper.notificationState
 
     /**
      * Resets the session with empty strings and zero ids. The notification, info-dialog and update
      * flags are not touched and outlive a logout.
      */
     override fun clearToken() {
-        preferenceHelper.setToken("")
-        preferenceHelper.setRefreshToken("")
-        preferenceHelper.setLastChildrenID(0)
-        preferenceHelper.setLastUserID(0)
-        preferenceHelper.setLastChildrenCode("")
+        preferenceHelper.token = ""
+        preferenceHelper.refreshToken = ""
+        preferenceHelper.lastChildrenID = 0
+        preferenceHelper.lastUserID = 0
+        preferenceHelper.lastChildrenCode = ""
     }
 
-    override fun getLastContentID() = preferenceHelper.getLastContentID()
+    override fun getLastContentID() = preferenceHelper.lastContentID
 
     override fun setInfoDialog(show: Boolean) {
-        preferenceHelper.setInfoEx(show)
+        preferenceHelper.infoEx = show
     }
 
-    override fun getInfoDialog() = preferenceHelper.getInfoEx()
+    override fun getInfoDialog() = preferenceHelper.infoEx
 
     /**
      * The body also carries the stored child code read at call time. After clearToken that code is
@@ -134,15 +134,15 @@ class ChildrenRepositoryImpl @Inject constructor(
     /**
      * This no-argument overload only reads a local flag and makes no network call.
      */
-    override fun getUpdateCheck() = preferenceHelper.getUpdateEx()
+    override fun getUpdateCheck() = preferenceHelper.updateEx
 
     override fun setUpdateCheck(checked: Boolean) {
-        preferenceHelper.setUpdateEx(checked)
+        preferenceHelper.updateEx = checked
     }
 
-    override fun getUpdateTime() = preferenceHelper.getUpdateTime()
+    override fun getUpdateTime() = preferenceHelper.updateTime
 
     override fun setUpdateTime(time: Long) {
-        preferenceHelper.setUpdateTime(time)
+        preferenceHelper.updateTime = time
     }
 }

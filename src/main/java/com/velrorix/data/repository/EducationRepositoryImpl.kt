@@ -129,8 +129,8 @@ class EducationRepositoryImpl @Inject constructor(
         return service.setEducationQuizCheck(QuizResultData(
             childrenId = childrenId,
             eduId = eduId,
-            eduStateType = eduStateType,
-            resultList = resultList
+            eduStatusType = eduStateType,
+            quizFormResultList = resultList
         ))
     }
 

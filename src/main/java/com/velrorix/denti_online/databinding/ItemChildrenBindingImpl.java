@@ -24,10 +24,10 @@ public class ItemChildrenBindingImpl extends ItemChildrenBinding implements com.
         // Views that have ids but no expressions still need slots; e.g. loItemProfileThumb goes to
         // index 6, so slots 6 to 9 sit after the bound ones.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.loItemProfileThumb, 6);
-        sViewsWithIds.put(R.id.tvItemProfileSchoolTitle, 7);
-        sViewsWithIds.put(R.id.tvItemProfileSchoolClass, 8);
-        sViewsWithIds.put(R.id.ivItemEditProfileCheck, 9);
+        sViewsWithIds.put(R.id.lo_item_profile_thumb, 6);
+        sViewsWithIds.put(R.id.tv_item_profile_school_title, 7);
+        sViewsWithIds.put(R.id.tv_item_profile_school_class, 8);
+        sViewsWithIds.put(R.id.iv_item_edit_profile_check, 9);
     }
     // views
     @NonNull

@@ -24,21 +24,21 @@ public class SeoulFragmentDentalResultBindingImpl extends SeoulFragmentDentalRes
         // Each entry maps a view id to its slot in the bindings array. Slots 5 to 25 are views
         // looked up only by id. Slots 0 to 4 are the views that carry binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ib_mouth_body_left, 5);
-        sViewsWithIds.put(R.id.ib_mouth_body_right, 6);
-        sViewsWithIds.put(R.id.tb_mouth_body_left, 7);
-        sViewsWithIds.put(R.id.ib_mouth_body_top, 8);
+        sViewsWithIds.put(R.id.iv_dental_result_title_home, 5);
+        sViewsWithIds.put(R.id.tv_dental_result_title_name, 6);
+        sViewsWithIds.put(R.id.tv_dental_result_title, 7);
+        sViewsWithIds.put(R.id.iv_dental_result_title_image, 8);
         sViewsWithIds.put(R.id.lo_dental_result_title_plague, 9);
-        sViewsWithIds.put(R.id.tb_mouth_body_top, 10);
-        sViewsWithIds.put(R.id.tb_mouth_body_top_left, 11);
-        sViewsWithIds.put(R.id.tb_mouth_body_top_right, 12);
-        sViewsWithIds.put(R.id.ib_mouth_body_under, 13);
-        sViewsWithIds.put(R.id.tb_mouth_body_under, 14);
+        sViewsWithIds.put(R.id.tv_dental_result_title_plague_user, 10);
+        sViewsWithIds.put(R.id.tv_dental_result_title_plague_time, 11);
+        sViewsWithIds.put(R.id.tv_dental_result_title_plague_aver, 12);
+        sViewsWithIds.put(R.id.iv_dental_result_title_plague_emo, 13);
+        sViewsWithIds.put(R.id.tv_dental_result_title_plague_type, 14);
         sViewsWithIds.put(R.id.lo_dental_result_body1, 15);
         sViewsWithIds.put(R.id.tv_dental_result_body_all_title, 16);
-        sViewsWithIds.put(R.id.tv_dental_result_body_rating, 17);
-        sViewsWithIds.put(R.id.tl_dental_result_body, 18);
-        sViewsWithIds.put(R.id.vp2_dental_result, 19);
+        sViewsWithIds.put(R.id.tv_dental_result_body_sub_title, 17);
+        sViewsWithIds.put(R.id.ty_dental_result_area, 18);
+        sViewsWithIds.put(R.id.vp_dental_result_area, 19);
         sViewsWithIds.put(R.id.lo_dental_result_body3, 20);
         sViewsWithIds.put(R.id.iv_dental_result_warning, 21);
         sViewsWithIds.put(R.id.tv_dental_result_info, 22);

@@ -23,8 +23,8 @@ public class SeoulItemHomeExaminationBindingImpl extends SeoulItemHomeExaminatio
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 7 are views with ids only; slots 0 to 2 are tagged views that get bindings.
         sViewsWithIds.put(R.id.iv_item_examination_box, 3);
-        sViewsWithIds.put(R.id.iv_item_examination_timeIcon, 4);
-        sViewsWithIds.put(R.id.iv_item_examination_averIcon, 5);
+        sViewsWithIds.put(R.id.iv_item_examination_time_icon, 4);
+        sViewsWithIds.put(R.id.iv_item_examination_aver_icon, 5);
         sViewsWithIds.put(R.id.tv_item_examination_aver, 6);
         sViewsWithIds.put(R.id.tv_item_examination_percent, 7);
     }

@@ -23,15 +23,15 @@ public class SeoulItemHomeExaminationStartBindingImpl extends SeoulItemHomeExami
         // Maps view ids to slots in the bindings array; slot 0 is the tagged view, so the slots
         // run from 0 to 9, which is the 10 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_bg_body, 1);
-        sViewsWithIds.put(R.id.iv_bg_body_bottom, 2);
-        sViewsWithIds.put(R.id.iv_bg_body_top, 3);
-        sViewsWithIds.put(R.id.iv_bg_plus, 4);
+        sViewsWithIds.put(R.id.iv_bm_m_1, 1);
+        sViewsWithIds.put(R.id.iv_bm_m_2, 2);
+        sViewsWithIds.put(R.id.iv_bm_m_3, 3);
+        sViewsWithIds.put(R.id.tv_item_examination_start_title, 4);
         sViewsWithIds.put(R.id.lo_item_examination_start_body, 5);
-        sViewsWithIds.put(R.id.tv_card_title, 6);
-        sViewsWithIds.put(R.id.tv_card_title_body, 7);
-        sViewsWithIds.put(R.id.tv_plus, 8);
-        sViewsWithIds.put(R.id.tv_plus_body, 9);
+        sViewsWithIds.put(R.id.tv_item_examination_start_body1, 6);
+        sViewsWithIds.put(R.id.tv_item_examination_start_body2, 7);
+        sViewsWithIds.put(R.id.iv_item_examination_lock, 8);
+        sViewsWithIds.put(R.id.iv_not_good_image, 9);
     }
     /**
      * Listener id 1 comes back as sourceId in _internalCallbackOnClick; it is ignored there

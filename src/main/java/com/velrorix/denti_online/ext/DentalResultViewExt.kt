@@ -40,7 +40,7 @@ fun ConstraintLayout.setTitleText(total : ReportTotalView? , name : String?) {
         findViewById<AppCompatTextView>(R.id.tv_dental_result_title_plague_time)
             .text = it.checkedTime.toString()
         findViewById<AppCompatTextView>(R.id.tv_dental_result_title_plague_aver).apply {
-            setPlagueDataDetail(this,it.totalRange)
+            setPlagueDataDetail(it.totalRange)
         }
         findViewById<AppCompatImageView>(R.id.iv_dental_result_title_plague_emo).apply{
             viewSetBackground(this,

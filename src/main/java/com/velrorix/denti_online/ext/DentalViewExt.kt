@@ -127,7 +127,7 @@ fun ConstraintLayout.setDentalTitle(totalData : PlagueTotalView?){
         findViewById<AppCompatTextView>(R.id.tv_dental_result_total_plague_count).text =  "${totalData.totalCount}회"
         findViewById<AppCompatImageView>(R.id.iv_dental_result_pb).apply {
             // Marker offset across three bar segments: 1..10, 11..30 and 31..100
-            val gap = toDpFloat(32, context)
+            val gap = 32.toDpFloat(context)
             // Usable bar width is the screen width minus a 32dp gap; every marker offset below is
             // a fraction of this value.
             val screenW = (resources.displayMetrics.widthPixels -gap)
@@ -147,7 +147,7 @@ fun ConstraintLayout.setDentalTitle(totalData : PlagueTotalView?){
             // Zero gets a fixed 6dp so the marker stays visible. Any value outside 0..100 falls
             // through to 0f and sits at the bar start.
             val setValue : Float = if(value == 0){
-                toDpFloat(6,context)
+                6.toDpFloat(context)
             }else if(value == 1){
                 firstBarW
             }else if(2<=value && value <= 10){
@@ -211,7 +211,7 @@ fun TextView.setPlagueUserName(name : String){
     // TextView itself.
     findViewById<AppCompatTextView>(R.id.tv_dental_result_user_name).apply {
         text = SpannableStringBuilder()
-            .bold { append("$userName님")     }
+            .bold { append("${userName}님")     }
             .append("의\n")
             .append("평균 양치 상태")
     }
@@ -279,22 +279,22 @@ fun LinearLayout.setPlagueCountCheck(count : Int?){
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count1).viewSetBackground(R.drawable.ic_dental_plague_uncheck)
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count2).viewSetBackground(R.drawable.ic_dental_plague_uncheck)
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count3).viewSetBackground(R.drawable.ic_dental_plague_uncheck)
-            findViewById<AppCompatTextView>(R.id.tv_dental_result_plague_count).text = "$count회 / 총 하루 3회"
+            findViewById<AppCompatTextView>(R.id.tv_dental_result_plague_count).text = "${count}회 / 총 하루 3회"
         } else if(it == 1){
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count1).viewSetBackground(R.drawable.ic_dental_plague_check)
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count2).viewSetBackground(R.drawable.ic_dental_plague_uncheck)
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count3).viewSetBackground(R.drawable.ic_dental_plague_uncheck)
-            findViewById<AppCompatTextView>(R.id.tv_dental_result_plague_count).text = "$count회 / 총 하루 3회"
+            findViewById<AppCompatTextView>(R.id.tv_dental_result_plague_count).text = "${count}회 / 총 하루 3회"
         }else if(it == 2){
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count1).viewSetBackground(R.drawable.ic_dental_plague_check)
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count2).viewSetBackground(R.drawable.ic_dental_plague_check)
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count3).viewSetBackground(R.drawable.ic_dental_plague_uncheck)
-            findViewById<AppCompatTextView>(R.id.tv_dental_result_plague_count).text = "$count회 / 총 하루 3회"
+            findViewById<AppCompatTextView>(R.id.tv_dental_result_plague_count).text = "${count}회 / 총 하루 3회"
         }else if(it == 3){
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count1).viewSetBackground(R.drawable.ic_dental_plague_check)
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count2).viewSetBackground(R.drawable.ic_dental_plague_check)
             findViewById<AppCompatImageView>(R.id.iv_dental_result_plague_count3).viewSetBackground(R.drawable.ic_dental_plague_check)
-            findViewById<AppCompatTextView>(R.id.tv_dental_result_plague_count).text = "$count회 / 총 하루 3회"
+            findViewById<AppCompatTextView>(R.id.tv_dental_result_plague_count).text = "${count}회 / 총 하루 3회"
         }
     }
 }

@@ -53,12 +53,12 @@ fun ConstraintLayout.setEditProfile(
             .into(this.findViewById(R.id.iv_term_thum))
 
 
-        this.findViewById<AppCompatTextView>(R.id.tv_term_select_area).apply {
+        this.findViewById<AppCompatTextView>(R.id.tv_edit_area).apply {
             // A null area shows the child's codeName instead.
             this.text = area ?: children.codeName
         }
 
-        this.findViewById<AppCompatTextView>(R.id.tv_term_select_school).apply {
+        this.findViewById<AppCompatTextView>(R.id.tv_edit_school).apply {
             // A null school is set as the text directly and shows an empty label.
             this.text = school
         }
@@ -68,7 +68,7 @@ fun ConstraintLayout.setEditProfile(
                 .append(children.childrenGrade.toString())
         }
 
-        this.findViewById<AppCompatEditText>(R.id.et_term_class).apply {
+        this.findViewById<AppCompatEditText>(R.id.et_child_class).apply {
             // The text is set before the watcher below is attached, so filling in the saved class
             // does not push it into the view model or run onCheck.
             this.text = SpannableStringBuilder()
@@ -104,7 +104,7 @@ fun ConstraintLayout.setEditProfile(
             })
         }
 
-        this.findViewById<AppCompatEditText>(R.id.et_term_number).apply {
+        this.findViewById<AppCompatEditText>(R.id.et_child_number).apply {
             // This is set before the watcher for the same reason as the class field.
             this.text = SpannableStringBuilder()
                 .append(children.childrenNumber.toString())
@@ -137,7 +137,7 @@ fun ConstraintLayout.setEditProfile(
             })
         }
 
-        this.findViewById<AppCompatEditText>(R.id.et_term_name).apply {
+        this.findViewById<AppCompatEditText>(R.id.et_child_name).apply {
             // toString() on a null name writes the text "null" into the field.
             this.text = SpannableStringBuilder()
                 .append(children.childrenName.toString())

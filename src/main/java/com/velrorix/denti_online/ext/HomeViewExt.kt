@@ -386,11 +386,11 @@ fun ConstraintLayout.setWeekQuizData(quizView: QuizView?,childrenView: ChildrenV
                         // Progress is shown in steps of 10 per week, so week 5 gives 50. When
                         // locked, the previous week is shown because the current one is not yet
                         // open.
-                        setProgressBarAnimation(findViewById<ProgressBar>(R.id.pb_home_quiz),eduWeek * 10)
+                        findViewById<ProgressBar>(R.id.pb_home_quiz).setProgressBarAnimation(eduWeek * 10)
                         findViewById<AppCompatTextView>(R.id.tv_home_quiz_progress_week).run { text = "$eduWeek / 12" }
                     }
                     "lock" ->{
-                        setProgressBarAnimation(findViewById<ProgressBar>(R.id.pb_home_quiz),(this.eduWeek-1) * 10)
+                        findViewById<ProgressBar>(R.id.pb_home_quiz).setProgressBarAnimation((this.eduWeek-1) * 10)
                         findViewById<AppCompatTextView>(R.id.tv_home_quiz_progress_week).run { text = "${eduWeek-1} / 12" }
                     }
                 }

@@ -54,7 +54,7 @@ fun ConstraintLayout.getWeekData(educationView: EducationView?, code:String?)
                         // Progress is the numeric state times 30, so "01" gives 30 and "02" gives
                         // 60. toInt() throws if eduState is not numeric.
                         val progress:Int = (week.eduState.toInt() * 30)
-                        setProgressBarAnimation(this, progress)
+                        setProgressBarAnimation(progress)
                     }
                 }
             }

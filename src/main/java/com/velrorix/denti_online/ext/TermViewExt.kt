@@ -86,7 +86,7 @@ fun EditText.getClassValue(vm : TermViewModel){
         // value. Invalid input is still stored as text.
         override fun afterTextChanged(s: Editable?) {
             val value = s.toString()
-            if(value.getNumberTextRegex()){
+            if(getNumberTextRegex(value)){
                 vm.userClass.value = true
                 vm.userClassText.value = value
             } else {
@@ -109,7 +109,7 @@ fun EditText.getNumberValue(vm : TermViewModel){
 
         override fun afterTextChanged(s: Editable?) {
             val value = s.toString()
-            if(value.getNumberRegex()){
+            if(getNumberRegex(value)){
                 vm.userNumber.value = true
                 vm.userNumberText.value = value
             } else {
@@ -134,7 +134,7 @@ fun EditText.getNameValue(vm : TermViewModel){
             val value = s.toString()
             // A name is valid only if it passes the text regex and is at most 20 characters. A
             // 21-character name fails even if the regex accepts it.
-            if(value.getTextRegex() && value.length <= 20){
+            if(getTextRegex(value) && value.length <= 20){
                 vm.userName.value = true
                 vm.userNameText.value = value
             } else {

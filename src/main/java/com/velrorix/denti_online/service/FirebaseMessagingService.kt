@@ -96,9 +96,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             }
             else -> {
                 Bundle().apply {
-                    // Here childrenID is used as the key and "id" as the value, the reverse of the
-                    // other two branches.
-                    putString(childrenID, "id")
+                    putString("childrenId", childrenID)
                 }.let {
                     NavDeepLinkBuilder(this)
                         .setGraph(R.navigation.login_graph)

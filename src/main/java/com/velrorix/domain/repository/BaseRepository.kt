@@ -12,7 +12,7 @@ interface BaseRepository {
 
     fun saveToken(accessToken:String, refreshToken:String)
 
-    val lastChildrenName:String
+    fun getLastChildrenName():String
 
-    val  userLastID:Int
+    fun getUserLastID():Int
 }

@@ -48,21 +48,27 @@ interface ChildrenRepository {
     /**
      * These flags and ids are read-write state held by the repository, not fetched per call.
      */
-    var updateCheck:Boolean
-    var updateTime:Long
-    var infoDialog:Boolean
+    fun getUpdateCheck():Boolean
+    fun setUpdateCheck(checked: Boolean)
+    fun getUpdateTime():Long
+    fun setUpdateTime(time: Long)
+    fun getInfoDialog():Boolean
+    fun setInfoDialog(show: Boolean)
 
-    var notificationState:Boolean
-    val userLastID:Int
+    fun getNotificationState():Boolean
+    fun setNotificationState(state: Boolean)
+    fun getUserLastID():Int
 
-    val lastContentID:Int
+    fun getLastContentID():Int
 
     /**
      * Unlike userLastID and lastContentID, this id is writable here.
      */
-    var childrenLastID:Int
+    fun getChildrenLastID():Int
+    fun setChildrenLastID(id: Int)
 
-    var lastChildrenCodeValue:String
+    fun getLastChildrenCodeValue():String
+    fun setLastChildrenCodeValue(code: String)
 
     fun setLastChildrenName(name: String)
 }

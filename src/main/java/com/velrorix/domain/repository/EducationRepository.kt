@@ -45,6 +45,7 @@ interface EducationRepository: BaseRepository {
     /**
      * Declared as var here, so callers may write the last content id.
      */
-    var lastContentID:Int
+    fun setLastContentID(id: Int)
+    fun getLastContentID():Int
 
 }

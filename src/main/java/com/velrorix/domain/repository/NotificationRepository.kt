@@ -23,5 +23,5 @@ interface NotificationRepository {
 
      fun saveToken(accessToken:String, refreshToken:String)
 
-    val  userLastID:Int
+    fun getUserLastID():Int
 }

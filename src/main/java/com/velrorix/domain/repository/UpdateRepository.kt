@@ -4,9 +4,10 @@ package com.velrorix.domain.repository
  * Holds update prompt settings without any network call.
  */
 interface UpdateRepository {
-    var todayNotShow: Boolean
+    fun setTodayNotShow(value: Boolean)
+    fun getTodayNotShow(): Boolean
 
     fun setUpdateTime(time: Long)
 
-    val lastChildrenAreaCode:String
+    fun getLastChildrenAreaCode():String
 }

@@ -12,15 +12,17 @@ import okhttp3.MultipartBody
  * Auto login and open area are Maybe properties, not functions taking arguments.
  */
 interface UserRepository {
-    val autoLogin: Maybe<ApiUserDomain>
-    var guideEx:Boolean
-    var cameraEx: Boolean
+    fun getAutoLogin(): Maybe<ApiUserDomain>
+    fun setGuideEx(value: Boolean)
+    fun getGuideEx():Boolean
+    fun setCameraEx(value: Boolean)
+    fun getCameraEx(): Boolean
 
     fun getLogin(snsType: String, userId: String): Maybe<ApiUserDomain>
 
     fun getRefreshToken(userId: Int): Maybe<ApiUserDomain>
 
-    val openArea: Maybe<OpenAreaClass>
+    fun getOpenArea(): Maybe<OpenAreaClass>
 
     fun onCameraImageSend(childrenId: Int,body: MultipartBody.Part): Maybe<CameraApiClass>
 
@@ -28,15 +30,18 @@ interface UserRepository {
 
     fun saveFcmToken(fcmToken:String)
 
-    val accessToken: String
-    val refreshToken: String
+    fun getAccessToken(): String
+    fun getRefreshToken(): String
 
     /**
      * The user id and last child id are writable here, unlike in other repositories.
      */
-    var userLastID:Int
-    var lastChildrenID:Int
+    fun setUserLastID(id: Int)
+    fun getUserLastID():Int
+    fun setLastChildrenID(id: Int)
+    fun getLastChildrenID():Int
 
-    val lastChildrenName:String
-    var lastChildrenCodeValue:String
+    fun getLastChildrenName():String
+    fun setLastChildrenCodeValue(code: String)
+    fun getLastChildrenCodeValue():String
 }

@@ -1,5 +1,8 @@
 package com.velrorix.presentation.common
 
+import com.velrorix.domain.model.ApiChildrenDetailDomain
+import com.velrorix.domain.model.ApiChildrenDomain
+import com.velrorix.domain.model.ApiUserDomain
 import com.velrorix.domain.model.ChildrenDomain
 import com.velrorix.domain.model.CityListDomain
 import com.velrorix.domain.model.EducationCardDomain
@@ -25,6 +28,9 @@ import com.velrorix.domain.model.UpdateDomain
 import com.velrorix.domain.model.UserChildrenDomain
 import com.velrorix.domain.model.UserDomain
 import com.velrorix.presentation.calendarInt
+import com.velrorix.presentation.repos.models.ApiChildrenDetailView
+import com.velrorix.presentation.repos.models.ApiChildrenView
+import com.velrorix.presentation.repos.models.ApiUserView
 import com.velrorix.presentation.repos.models.ChildrenView
 import com.velrorix.presentation.repos.models.CityListView
 import com.velrorix.presentation.repos.models.EducationCardView
@@ -616,6 +622,68 @@ fun UpdateDomain.domainToView(): UpdateView {
                 "rtMsg" -> rtMsg
                 "updateStatus" -> updateStatus
                 "updateContent" -> updateContent
+                else -> domainMap[it.name]
+            }
+        }
+    )
+}
+
+/**
+ * Children list reply; each child is converted with ChildrenDomain.domainToView.
+ */
+fun ApiChildrenDomain.domainToView(): ApiChildrenView {
+    val apiChildrenViewConstructor = ::ApiChildrenView
+    val domainMap = ApiChildrenDomain::class.members.associateBy { it.name }
+
+    return apiChildrenViewConstructor.callBy(
+        apiChildrenViewConstructor.parameters.associateWith {
+            when (it.name) {
+                "rt" -> rt
+                "rtMsg" -> rtMsg
+                "childrenId" -> childrenId
+                "childrens" -> childrens?.map { it.domainToView() }
+                else -> domainMap[it.name]
+            }
+        }
+    )
+}
+
+/**
+ * Child detail reply; the week list and the quiz are converted entry by entry.
+ */
+fun ApiChildrenDetailDomain.domainToView(): ApiChildrenDetailView {
+    val apiChildrenDetailViewConstructor = ::ApiChildrenDetailView
+    val domainMap = ApiChildrenDetailDomain::class.members.associateBy { it.name }
+
+    return apiChildrenDetailViewConstructor.callBy(
+        apiChildrenDetailViewConstructor.parameters.associateWith {
+            when (it.name) {
+                "rt" -> rt
+                "rtMsg" -> rtMsg
+                "toothColoringByWeek" -> toothColoringByWeek.map { it.domainToView() }
+                "quiz" -> quiz.domainToView()
+                "satisfactionStatus" -> satisfactionStatus
+                "toothFirstStatus" -> toothFirstStatus
+                "countNotification" -> countNotification
+                else -> domainMap[it.name]
+            }
+        }
+    )
+}
+
+/**
+ * User reply; a missing user stays null.
+ */
+fun ApiUserDomain.domainToView(): ApiUserView {
+    val apiUserViewConstructor = ::ApiUserView
+    val domainMap = ApiUserDomain::class.members.associateBy { it.name }
+
+    return apiUserViewConstructor.callBy(
+        apiUserViewConstructor.parameters.associateWith {
+            when (it.name) {
+                "rt" -> rt
+                "rtMsg" -> rtMsg
+                "userView" -> user?.toUserViewReflection()
                 else -> domainMap[it.name]
             }
         }

@@ -21,7 +21,7 @@ import com.velrorix.presentation.repos.viewmodel.MainViewModel
 
 class GyeonggiMainActivity : BaseActivity<ActivityMainGyeonggiBinding, MainViewModel>() {
     override val layoutResource: Int = R.layout.activity_main_gyeonggi
-    override val viewModel: MainViewModel by lazy { createViewModel(this, factory, MainViewModel::class.java) }
+    override val viewModel: MainViewModel by lazy { createViewModel(factory, MainViewModel::class.java) }
     /**
      * This must match the generated BR id of the layout's data-binding variable, or the view model
      * is not bound.

@@ -27,7 +27,7 @@ class SatisfactionDialog : DialogFragment() {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
     val viewModel by lazy {
-        createViewModel(this, factory, SatisfactionViewModel::class.java)
+        createViewModel(factory, SatisfactionViewModel::class.java)
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Injection has to come before the lazy viewModel is first touched, because creating it

@@ -79,7 +79,7 @@ class UpdateActivity : BaseActivity<ActivityUpdateBinding, UpdateViewModel>() {
                 val calendar = Calendar.getInstance().apply {
                     add(Calendar.DATE, 1)
                 }
-                viewModel.updateTime = calendar.time.time
+                viewModel.setUpdateTime(calendar.time.time)
                 finish()
             }
         }

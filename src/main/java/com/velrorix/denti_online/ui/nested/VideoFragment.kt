@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackParameters
@@ -127,10 +127,10 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, QuizViewModel>() {
             if(it != null) {
                 if(it) {
                     val loSpeed = requireView().findViewById<ConstraintLayout>(R.id.lo_video_speed)
-                    setVideoSpeedViewVisible(loSpeed)
+                    loSpeed.setVideoSpeedViewVisible()
                 } else {
                     val loSpeed = requireView().findViewById<ConstraintLayout>(R.id.lo_video_speed)
-                    setVideoSpeedViewInVisible(loSpeed)
+                    loSpeed.setVideoSpeedViewInVisible()
                 }
 
                 val playerView = requireView().findViewById<PlayerView>(R.id.pv_exo_play)
@@ -230,12 +230,12 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, QuizViewModel>() {
                     Timber.tag(TAG).d("onPlayerStateChanged - STATE_IDLE")
                 }
                 Player.STATE_BUFFERING -> {
-                    val progressBar = requireView().findViewById<ProgressBar>(R.id.video_progressBar)
+                    val progressBar = requireView().findViewById<ProgressBar>(R.id.video_progress_bar)
                     progressBar.visibility = View.VISIBLE
                     Timber.tag(TAG).d("onPlayerStateChanged - STATE_BUFFERING")
                 }
                 Player.STATE_READY -> {
-                    val progressBar = requireView().findViewById<ProgressBar>(R.id.video_progressBar)
+                    val progressBar = requireView().findViewById<ProgressBar>(R.id.video_progress_bar)
                     progressBar.visibility = View.INVISIBLE
                     Timber.tag(TAG).d("onPlayerStateChanged - STATE_READY")
                 }

@@ -25,17 +25,17 @@ class CircleGraphView : View {
 
     init {
         // Ring radius, so the arc box is 120dp across, centred by the rect below.
-        val circleWidth = toDp(60, context).toFloat()
+        val circleWidth = 60.toDp(context).toFloat()
         val heightPixels = resources.displayMetrics.widthPixels / 2
-        val heightY = toDp(136, context) / 2
-        val x = toDp(16, context)
+        val heightY = 136.toDp(context) / 2
+        val x = 16.toDp(context)
         // Centre x is half the screen width shifted 16dp left, and centre y is half of 136dp, so
         // the box ignores the view's own size.
         rectF = RectF(heightPixels - circleWidth - x, heightY - circleWidth, heightPixels + circleWidth - x, heightY + circleWidth)
         paint = Paint().apply {
             isAntiAlias = true
             style = Paint.Style.STROKE
-            strokeWidth =toDp(16, context).toFloat()
+            strokeWidth =16.toDp(context).toFloat()
         }
     }
 

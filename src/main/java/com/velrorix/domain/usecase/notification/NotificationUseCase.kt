@@ -11,9 +11,9 @@ import io.reactivex.Maybe
  * completion without a value and a null value.
  */
 interface NotificationUseCase : BaseUseCase {
-    val notificationList: Maybe<ApiNotificationDomain?>
+    val notificationList: Maybe<ApiNotificationDomain>
 
-    fun setNotificationDelete(notificationId: Int): Maybe<BaseApiClass?>
+    fun setNotificationDelete(notificationId: Int): Maybe<BaseApiClass>
 
-    fun getNotificationRead(type: String, notificationId: Int, parentToChildrenId: Int): Maybe<ApiNotificationDomain?>
+    fun getNotificationRead(type: String, notificationId: Int, parentToChildrenId: Int): Maybe<ApiNotificationDomain>
 }

@@ -17,15 +17,15 @@ import javax.inject.Inject
 class NotificationUseCaseImpl @Inject constructor(
         private val repository: NotificationRepository
 ) : NotificationUseCase {
-    override fun getRefreshToken(userId: Int): Maybe<ApiUserDomain?> {
+    override fun getRefreshToken(userId: Int): Maybe<ApiUserDomain> {
         return repository.getRefreshToken(userId).networkThreadWithMainThread()
     }
 
     /**
      * This is a getter, not a stored value, so each read builds a new Maybe from the repository.
      */
-    override val notificationList: Maybe<ApiNotificationDomain?>
-        get() = repository.notificationList.networkThreadWithMainThread()
+    override val notificationList: Maybe<ApiNotificationDomain>
+        get() = repository.getNotificationList().networkThreadWithMainThread()
 
     /**
      * This write is synchronous and has no thread switch, unlike the network calls.
@@ -34,14 +34,13 @@ class NotificationUseCaseImpl @Inject constructor(
         repository.saveToken(accessToken, refreshToken)
     }
 
-    override val userLastID: Int
-        get() = repository.userLastID
+    override fun getUserLastID(): Int = repository.getUserLastID()
 
-    override fun setNotificationDelete(notificationId: Int): Maybe<BaseApiClass?> {
+    override fun setNotificationDelete(notificationId: Int): Maybe<BaseApiClass> {
         return repository.setNotificationDelete(notificationId).networkThreadWithMainThread()
     }
 
-    override fun getNotificationRead(type: String, notificationId: Int, parentToChildrenId: Int): Maybe<ApiNotificationDomain?> {
+    override fun getNotificationRead(type: String, notificationId: Int, parentToChildrenId: Int): Maybe<ApiNotificationDomain> {
         return repository.getNotificationRead(type, notificationId, parentToChildrenId).networkThreadWithMainThread()
     }
 }

@@ -11,10 +11,10 @@ import io.reactivex.Maybe
  */
 interface PlagueUseCase : BaseUseCase {
 
-    fun getReportData(toothColoringId: Int): Maybe<ApiReportDomain?>
+    fun getReportData(toothColoringId: Int): Maybe<ApiReportDomain>
 
     val lastChildrenName: String
 
-    val toothColoringStatistic: Maybe<ApiPlagueDomain?>
+    val toothColoringStatistic: Maybe<ApiPlagueDomain>
 
 }

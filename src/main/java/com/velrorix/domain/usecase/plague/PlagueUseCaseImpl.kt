@@ -19,15 +19,15 @@ class PlagueUseCaseImpl @Inject constructor(
 ) : PlagueUseCase {
 
     override val lastChildrenName: String
-        get() = repository.lastChildrenName
+        get() = repository.getLastChildrenName()
     /**
      * This getter builds a new request chain on every access, so cache the returned Maybe if one
      * shared subscription is wanted.
      */
-    override val toothColoringStatistic: Maybe<ApiPlagueDomain?>
-        get() = repository.toothColoringStatistic.networkThreadWithMainThread()
+    override val toothColoringStatistic: Maybe<ApiPlagueDomain>
+        get() = repository.getToothColoringStatistic().networkThreadWithMainThread()
 
-    override fun getRefreshToken(userId: Int): Maybe<ApiUserDomain?> {
+    override fun getRefreshToken(userId: Int): Maybe<ApiUserDomain> {
         return repository.getRefreshToken(userId).networkThreadWithMainThread()
     }
 
@@ -35,14 +35,13 @@ class PlagueUseCaseImpl @Inject constructor(
         repository.saveToken(accessToken, refreshToken)
     }
 
-    override val userLastID: Int
-        get() = repository.userLastID
+    override fun getUserLastID(): Int = repository.getUserLastID()
 
     /**
      * The report is looked up by toothColoringId, the identifier that is passed through to the
      * repository.
      */
-    override fun getReportData(toothColoringId: Int): Maybe<ApiReportDomain?> {
+    override fun getReportData(toothColoringId: Int): Maybe<ApiReportDomain> {
         return repository.getReportData(toothColoringId).networkThreadWithMainThread()
     }
 }

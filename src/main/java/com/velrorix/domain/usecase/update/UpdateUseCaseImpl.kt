@@ -12,9 +12,9 @@ class UpdateUseCaseImpl @Inject constructor(
         val repository: UpdateRepository
 ) : UpdateUseCase {
     override var todayNotShow: Boolean
-        get() = repository.todayNotShow
+        get() = repository.getTodayNotShow()
         set(b) {
-            repository.todayNotShow = b
+            repository.setTodayNotShow(b)
         }
 
     /**
@@ -23,5 +23,5 @@ class UpdateUseCaseImpl @Inject constructor(
     override fun setUpdateTime(time: Long) = repository.setUpdateTime(time)
 
     override val lastChildrenAreaCode: String
-        get() = repository.lastChildrenAreaCode
+        get() = repository.getLastChildrenAreaCode()
 }

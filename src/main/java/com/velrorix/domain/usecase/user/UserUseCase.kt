@@ -15,7 +15,7 @@ import okhttp3.MultipartBody
  */
 interface UserUseCase : BaseUseCase {
 
-    fun onCameraImageSend(childrenId: Int, body: MultipartBody.Part): Maybe<CameraApiClass?>
+    fun onCameraImageSend(childrenId: Int, body: MultipartBody.Part): Maybe<CameraApiClass>
 
     var cameraEx: Boolean
 
@@ -33,15 +33,15 @@ interface UserUseCase : BaseUseCase {
 
     fun setUserLastID(id: Int)
 
-    val autoLogin: Maybe<ApiUserDomain?>
+    val autoLogin: Maybe<ApiUserDomain>
 
-    fun getLogin(snsType: String, userId: String): Maybe<ApiUserDomain?>
+    fun getLogin(snsType: String, userId: String): Maybe<ApiUserDomain>
 
     /**
      * This only stores the token locally; no network call is made here.
      */
     fun saveFcmToken(fcmToken: String)
 
-    val openArea: Maybe<OpenAreaClass?>
+    val openArea: Maybe<OpenAreaClass>
 
 }

@@ -18,17 +18,17 @@ import okhttp3.MultipartBody
 class UserUseCaseImpl @Inject constructor(
         val userRepository: UserRepository
 ) : UserUseCase {
-    override fun getLogin(snsType: String, userId: String): Maybe<ApiUserDomain?> {
+    override fun getLogin(snsType: String, userId: String): Maybe<ApiUserDomain> {
         return userRepository.getLogin(snsType, userId).networkThreadWithMainThread()
     }
 
     /**
      * Each access to this getter creates a new auto-login request.
      */
-    override val autoLogin: Maybe<ApiUserDomain?>
-        get() = userRepository.autoLogin.networkThreadWithMainThread()
+    override val autoLogin: Maybe<ApiUserDomain>
+        get() = userRepository.getAutoLogin().networkThreadWithMainThread()
 
-    override fun getRefreshToken(userId: Int): Maybe<ApiUserDomain?> {
+    override fun getRefreshToken(userId: Int): Maybe<ApiUserDomain> {
         return userRepository.getRefreshToken(userId).networkThreadWithMainThread()
     }
 
@@ -41,15 +41,15 @@ class UserUseCaseImpl @Inject constructor(
     }
 
     override val accessToken: String
-        get() = userRepository.accessToken
+        get() = userRepository.getAccessToken()
 
     override val refreshToken: String
-        get() = userRepository.refreshToken
+        get() = userRepository.getRefreshToken()
 
     override var lastChildrenID: Int
-        get() = userRepository.lastChildrenID
+        get() = userRepository.getLastChildrenID()
         set(id) {
-            userRepository.lastChildrenID = id
+            userRepository.setLastChildrenID(id)
         }
 
     /**
@@ -57,45 +57,44 @@ class UserUseCaseImpl @Inject constructor(
      * this id.
      */
     override fun setUserLastID(id: Int) {
-        userRepository.userLastID = id
+        userRepository.setUserLastID(id)
     }
 
     override val lastChildrenName: String
-        get() = userRepository.lastChildrenName
+        get() = userRepository.getLastChildrenName()
 
     override var lastChildrenCodeValue: String
-        get() = userRepository.lastChildrenCodeValue
+        get() = userRepository.getLastChildrenCodeValue()
         set(code) {
-            userRepository.lastChildrenCodeValue = code
+            userRepository.setLastChildrenCodeValue(code)
         }
 
-    override val userLastID: Int
-        get() = userRepository.userLastID
+    override fun getUserLastID(): Int = userRepository.getUserLastID()
 
     override var cameraEx: Boolean
-        get() = userRepository.cameraEx
+        get() = userRepository.getCameraEx()
         set(b) {
-            userRepository.cameraEx = b
+            userRepository.setCameraEx(b)
         }
 
     /**
      * The upload runs through networkThreadWithMainThread, so the result is delivered on the main
      * thread.
      */
-    override fun onCameraImageSend(childrenId: Int, body: MultipartBody.Part): Maybe<CameraApiClass?> {
+    override fun onCameraImageSend(childrenId: Int, body: MultipartBody.Part): Maybe<CameraApiClass> {
         return userRepository.onCameraImageSend(childrenId, body).networkThreadWithMainThread()
     }
 
     override var guideEx: Boolean
-        get() = userRepository.guideEx
+        get() = userRepository.getGuideEx()
         set(b) {
-            userRepository.guideEx = b
+            userRepository.setGuideEx(b)
         }
 
     /**
      * Unlike the other members, this one calls a repository function, getOpenArea(), rather than a
      * property, and still builds a new Maybe on each access.
      */
-    override val openArea: Maybe<OpenAreaClass?>
+    override val openArea: Maybe<OpenAreaClass>
         get() = userRepository.getOpenArea().networkThreadWithMainThread()
 }

@@ -7,5 +7,5 @@ data class PlagueWeekView(
     val period: String,
     val rangeAverage: Int?,
     val toothColoringByWeek: List<PlagueDayView>,
-    val toothWeekAverData: List<Int?>
+    val toothWeekAverData: List<Int>
 )

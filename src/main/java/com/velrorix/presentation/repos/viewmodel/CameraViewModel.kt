@@ -20,9 +20,9 @@ class CameraViewModel @Inject constructor(
 	 * Not cached: every read and write goes through userUseCaseImpl.
 	 */
 	var cameraEx: Boolean
-		get() = userUseCaseImpl.getCameraEx()
+		get() = userUseCaseImpl.cameraEx
 		set(value) {
-			userUseCaseImpl.setCameraEx(value)
+			userUseCaseImpl.cameraEx = value
 		}
 
 	/**
@@ -31,11 +31,11 @@ class CameraViewModel @Inject constructor(
 	val cameraExCheck  = MutableLiveData<Boolean>(cameraEx)
 	val colorId = MutableLiveData<Int>(0)
 
-	val lastChildrenName: String = userUseCaseImpl.getLastChildrenName()
+	val lastChildrenName: String = userUseCaseImpl.lastChildrenName
 
 
 	fun onCameraRegist(body: MultipartBody.Part){
-		val d = userUseCaseImpl.onCameraImageSend(userUseCaseImpl.getLastChildrenID(),
+		val d = userUseCaseImpl.onCameraImageSend(userUseCaseImpl.lastChildrenID,
 			body).subscribe({
 					rcv: CameraApiClass ->
 				when(rcv.rt.toInt()){

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.velrorix.base.BaseViewModel
 import com.velrorix.base.Event
 import com.velrorix.domain.usecase.user.UserUseCaseImpl
-import com.velrorix.presentation.R
+import com.velrorix.denti_online.R
 import com.velrorix.presentation.common.toUserViewReflection
 import com.velrorix.presentation.common.SingleLiveEvent
 import com.velrorix.presentation.repos.models.ApiUserView
@@ -33,12 +33,12 @@ class LoginViewModel @Inject constructor(
     /**
      * 화상학습 가이드 설정 ex> true : 기존에 화상학습 가이드를 본 적 있음
      */
-    fun setGuideEx(ex : Boolean) = userUseCaseImpl.setGuideEx(ex)
+    fun setGuideEx(ex : Boolean) { userUseCaseImpl.guideEx = ex }
 
     /**
      * 화상학습 가이드 설정 값 받기 ex> true : 기존에 화상학습 가이드를 본 적 있음
      */
-    fun getGuideEx() = userUseCaseImpl.getGuideEx()
+    fun getGuideEx() = userUseCaseImpl.guideEx
 
     // 지역 검사 끝
 
@@ -100,7 +100,7 @@ class LoginViewModel @Inject constructor(
                                 // already make authenticated calls.
                                 userUseCaseImpl.saveToken(
                                     accessToken = resultUser.userView.accessToken,
-                                    refreshKey = resultUser.userView.refreshToken
+                                    refreshToken = resultUser.userView.refreshToken
                                 )
 
                                 userUseCaseImpl.setUserLastID(resultUser.userView.userId)
@@ -119,10 +119,10 @@ class LoginViewModel @Inject constructor(
                                     // A stored child code takes precedence; the server's
                                     // codeParent is used only when nothing is stored, i.e. the
                                     // stored value is an empty string.
-                                    lastCode.value = if (userUseCaseImpl.getLastChildrenCodeValue() == "") {
+                                    lastCode.value = if (userUseCaseImpl.lastChildrenCodeValue == "") {
                                         children.codeParent
                                     } else {
-                                        userUseCaseImpl.getLastChildrenCodeValue()
+                                        userUseCaseImpl.lastChildrenCodeValue
                                     }
                                     onMoveMainActivity()
                                 }
@@ -152,7 +152,7 @@ class LoginViewModel @Inject constructor(
 
 
         addDisposable(
-            userUseCaseImpl.getAutoLogin()
+            userUseCaseImpl.autoLogin
                 .subscribe({ it ->
                     val userDomain = it.user
                     val resultUser = ApiUserView(
@@ -168,7 +168,7 @@ class LoginViewModel @Inject constructor(
 
                                 userUseCaseImpl.saveToken(
                                     accessToken = resultUser.userView.accessToken,
-                                    refreshKey = resultUser.userView.refreshToken
+                                    refreshToken = resultUser.userView.refreshToken
                                 )
 
 
@@ -179,10 +179,10 @@ class LoginViewModel @Inject constructor(
                                 if (children == null) {
                                     getAutoLoginChildrenZero()
                                 } else {
-                                    lastCode.value = if (userUseCaseImpl.getLastChildrenCodeValue() == "") {
+                                    lastCode.value = if (userUseCaseImpl.lastChildrenCodeValue == "") {
                                         children.codeParent
                                     } else {
-                                        userUseCaseImpl.getLastChildrenCodeValue()
+                                        userUseCaseImpl.lastChildrenCodeValue
                                     }
                                     onMoveMainActivity()
                                 }
@@ -251,7 +251,7 @@ class LoginViewModel @Inject constructor(
 
                                 userUseCaseImpl.saveToken(
                                     accessToken = resultUser.userView.accessToken,
-                                    refreshKey = resultUser.userView.refreshToken
+                                    refreshToken = resultUser.userView.refreshToken
                                 )
 
                             }
@@ -285,7 +285,7 @@ class LoginViewModel @Inject constructor(
 
 
     fun getAccessToken(): String {
-        return userUseCaseImpl.getAccessToken()
+        return userUseCaseImpl.accessToken
     }
 
 
@@ -341,7 +341,7 @@ class LoginViewModel @Inject constructor(
     fun getOpenAreaData() {
 
         addDisposable(
-            userUseCaseImpl.getOpenArea()
+            userUseCaseImpl.openArea
                 .subscribe({ it ->
 
                     when (it.rt) {
@@ -352,8 +352,9 @@ class LoginViewModel @Inject constructor(
                             areaList.value = mutableListOf(
                                 AreaData(
                                     id = 0,
-                                    image = R.drawable.ic_deajeon_yuseong,
-                                    isEnabled = it.openYuseong == "Y"
+                                    img = R.drawable.ic_deajeon_yuseong,
+                                    check = it.openYuseong == "Y",
+                                    select = false
                                 )
                             )
                         }

@@ -137,7 +137,7 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
     private val _SuccessCheck = SingleLiveEvent<String>()
 
     init {
-        notificationState.value = childrenUseCaseImpl.notificationState
+        notificationState.value = childrenUseCaseImpl.getNotificationState()
         //앞의 3개 항목과 나머지 항목으로 나눔
         titleList.value = list.filterIndexed{ index, contentTitleData ->
             index <= 2
@@ -146,11 +146,11 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
             index >= 3
         }.toMutableList()
 
-        lastContentID.value = childrenUseCaseImpl.lastContentID
+        lastContentID.value = childrenUseCaseImpl.getLastContentID()
 
         // Null when no title has the stored last content ID.
         lastContent.value = list.find{
-            it.id == childrenUseCaseImpl.lastContentID
+            it.id == childrenUseCaseImpl.getLastContentID()
         }
 
     }
@@ -164,9 +164,9 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
      * calls see this child; null name and code are stored as empty strings.
      */
     fun onChildrenClick(children: ChildrenView){
-        childrenUseCaseImpl.lastChildrenName = children.childrenName ?: ""
-        childrenUseCaseImpl.childrenLastID = children.childrenId
-        childrenUseCaseImpl.lastChildrenCodeValue = children.codeVal ?: ""
+        childrenUseCaseImpl.setLastChildrenName(children.childrenName ?: "")
+        childrenUseCaseImpl.setChildrenLastID(children.childrenId)
+        childrenUseCaseImpl.setLastChildrenCodeValue(children.codeVal ?: "")
         onMoveActivity.value = children
     }
 
@@ -218,22 +218,22 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
 
     //마지막으로 선택된 어린이 ID 설정
     fun setChildrenLastID(childrenID: Int){
-        childrenUseCaseImpl.childrenLastID = childrenID
+        childrenUseCaseImpl.setChildrenLastID(childrenID)
     }
 
     fun setChildrenLastCodeVal(codeVal:String){
-        childrenUseCaseImpl.lastChildrenCodeValue =  codeVal
+        childrenUseCaseImpl.setLastChildrenCodeValue(codeVal)
     }
 
     fun setChildrenLastName(childrenName:String){
-        childrenUseCaseImpl.lastChildrenName =  childrenName
+        childrenUseCaseImpl.setLastChildrenName(childrenName)
     }
 
 
 
     fun getChildrenList() {
 
-        addDisposable(childrenUseCaseImpl.getChildrenList(childrenUseCaseImpl.userLastID).subscribe({
+        addDisposable(childrenUseCaseImpl.getChildrenList(childrenUseCaseImpl.getUserLastID()).subscribe({
             with(it.domainToView()){
                 when(rt){
                     "200" -> {
@@ -250,7 +250,7 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
                                     }
                                 } else {
                                     childrens.find {
-                                        it.childrenId == childrenUseCaseImpl.childrenLastID
+                                        it.childrenId == childrenUseCaseImpl.getChildrenLastID()
                                     } ?: childrens.first()
                                 }
 
@@ -283,24 +283,24 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
 
     val infoDialogCheck:Boolean
     get() {
-       return childrenUseCaseImpl.infoDialog
+       return childrenUseCaseImpl.getInfoDialog()
     }
 
     val updateTime:Long
         get() {
-           return childrenUseCaseImpl.updateTime
+           return childrenUseCaseImpl.getUpdateTime()
         }
     fun setInfoDialogCheck(check:Boolean){
-        childrenUseCaseImpl.infoDialog = check
+        childrenUseCaseImpl.setInfoDialog(check)
     }
 
     fun setUpdateTime(time:Long){
-        childrenUseCaseImpl.updateTime = time
+        childrenUseCaseImpl.setUpdateTime(time)
     }
     fun getChildrenDetailData_2() {
         addDisposable(childrenUseCaseImpl.getChildrenDetailData(
-                childrenUseCaseImpl.userLastID,
-                childrenUseCaseImpl.childrenLastID
+                childrenUseCaseImpl.getUserLastID(),
+                childrenUseCaseImpl.getChildrenLastID()
             )
             .subscribe({
                 with(it.domainToView()){
@@ -351,23 +351,23 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
     fun setPushStateChange() {
         // The current stored state is sent as is, and the local state is flipped only after the
         // server confirms with "200".
-        val pushState = if (childrenUseCaseImpl.notificationState) {
+        val pushState = if (childrenUseCaseImpl.getNotificationState()) {
             "Y"
         } else {
             "N"
         }
 
-        addDisposable(childrenUseCaseImpl.setPushState(childrenUseCaseImpl.userLastID, pushState).subscribe({
+        addDisposable(childrenUseCaseImpl.setPushState(childrenUseCaseImpl.getUserLastID(), pushState).subscribe({
             when(it.rt){
                 "200" -> {
-                    val state = childrenUseCaseImpl.notificationState
+                    val state = childrenUseCaseImpl.getNotificationState()
                     // Stored state, observed state and click event are all set to the same flipped
                     // value so they stay in sync.
-                    childrenUseCaseImpl.notificationState = !state
+                    childrenUseCaseImpl.setNotificationState(!state)
                     notificationState.value = !state
                     notificationClick.value = Event(!state)
                 }
-                "403" -> getRefreshToken(childrenUseCaseImpl.userLastID)
+                "403" -> getRefreshToken(childrenUseCaseImpl.getUserLastID())
             }
         }, {
             Timber.e(it)

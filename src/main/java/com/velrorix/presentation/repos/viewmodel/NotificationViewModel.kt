@@ -35,7 +35,7 @@ class NotificationViewModel @Inject constructor(
 
     fun getNotificationList() {
 
-        val disposable = useCaseImpl.getNotificationList()
+        val disposable = useCaseImpl.notificationList
             .subscribe(
                 {
                     val apiNotificationView = ApiNotificationView(

@@ -53,7 +53,7 @@ class PlagueViewModel @Inject constructor(
     val reportMove = SingleLiveEvent<PlagueDetailView>()
 
     init {
-        lastChildrenName.value = useCaseImpl.getLastChildrenName()
+        lastChildrenName.value = useCaseImpl.lastChildrenName
         getPlagueData()
     }
 
@@ -63,7 +63,7 @@ class PlagueViewModel @Inject constructor(
 
     fun getPlagueData() {
 
-        val disposable = useCaseImpl.getToothColoringStatistic()
+        val disposable = useCaseImpl.toothColoringStatistic
             .subscribe(
                 {
 

@@ -9,7 +9,7 @@ import com.velrorix.base.Event
 import com.velrorix.domain.usecase.education.EducationUseCaseImpl
 import com.velrorix.presentation.ContentTitleData
 import com.velrorix.presentation.list
-import com.velrorix.presentation.common.ServiceCardView
+import com.velrorix.presentation.repos.models.ServiceCardView
 import com.velrorix.presentation.common.ServiceGuideView
 import com.velrorix.presentation.common.SingleLiveEvent
 import com.velrorix.presentation.common.domainToView

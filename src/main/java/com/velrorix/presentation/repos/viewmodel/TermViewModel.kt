@@ -79,7 +79,7 @@ class TermViewModel @Inject constructor(
                         val data = ApiSchoolView(
                             domain.rt,
                             domain.rtMsg,
-                            domain.SchoolList?.map { it.cityDomainToCityView() },
+                            domain.schoolList?.map { it.cityDomainToCityView() },
                         )
                         // rt here is numeric and is compared to 200. In the children calls below
                         // it is compared to strings.
@@ -228,15 +228,15 @@ class TermViewModel @Inject constructor(
                 } else {
                     areaCode.value ?: ""
                 },
-                area = area.value ?: "",
+                codeName = area.value ?: "",
                 schoolId = cityList.value?.firstOrNull { it.schoolName == school.value && it.codeParent == areaCode.value }.let { if (it != null) it.schoolId else childrenView.value?.schoolId } ?: 0,
                 schoolName = school.value ?: "",
-                sex = sex,
-                profileThumb = profileThumb.value ?: "1",
+                childrenSex = sex,
+                childrenProfileType = profileThumb.value ?: "1",
                 childrenName = userNameText.value ?: "",
-                userYear = userYearText.value?.toInt() ?: 0,
-                userClass = userClassText.value ?: "",
-                userNumber = userNumberText.value?.toInt() ?: 0,
+                childrenGrade = userYearText.value?.toInt() ?: 0,
+                childrenClass = userClassText.value ?: "",
+                childrenNumber = userNumberText.value?.toInt() ?: 0,
                 eduState = childrenView.value?.eduState ?: "S"
             )
         // A complete form registers a new child, and an incomplete one is sent as an edit. The

@@ -31,7 +31,7 @@ class UpdateViewModel @Inject constructor(
         useCaseImpl.setUpdateTime(time)
     }
 
-    fun getNowChildrenCode() = useCaseImpl.getLastChildrenAreaCode()
+    fun getNowChildrenCode() = useCaseImpl.lastChildrenAreaCode
 
 
 }

@@ -127,7 +127,7 @@ class GyeonggiHomeFragment : BaseFragment<GyeonggiFragmentHomeBinding, MainViewM
                     bundle.putString("TYPE", "Y")
                     // If the view model has no successContent, an empty string is passed so the
                     // extra is never null.
-                    bundle.putString("CONTENT", viewModel.successContent.value ?: "")
+                    bundle.putString("CONTENT", viewModel.SuccessContent.value ?: "")
 
                     Intent(activity, UpdateActivity::class.java).apply {
                         putExtras(bundle)
@@ -143,7 +143,7 @@ class GyeonggiHomeFragment : BaseFragment<GyeonggiFragmentHomeBinding, MainViewM
 
                         val bundle = Bundle()
                         bundle.putString("TYPE", "N")
-                        bundle.putString("CONTENT", viewModel.successContent.value ?: "")
+                        bundle.putString("CONTENT", viewModel.SuccessContent.value ?: "")
 
                         Intent(activity, UpdateActivity::class.java).apply {
                             putExtras(bundle)

@@ -18,10 +18,9 @@ class GyeonggiHomeFragmentDirections private constructor() {
     val weekData: Int = 0,
     val eduId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeTabFragment_to_quizContentFragment
+    override fun getActionId(): Int = R.id.action_homeTabFragment_to_quizContentFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so a caller that changes the returned
         // Bundle does not affect later reads.
         val result = Bundle()
@@ -37,10 +36,9 @@ class GyeonggiHomeFragmentDirections private constructor() {
     val weekData: Int = 0,
     val eduId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_gyeonggiHomeTabFragment_to_cardNewsFragment
+    override fun getActionId(): Int = R.id.action_gyeonggiHomeTabFragment_to_cardNewsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("weekData", this.weekData)
         result.putInt("eduId", this.eduId)
@@ -51,10 +49,9 @@ class GyeonggiHomeFragmentDirections private constructor() {
   private data class ActionGyeonggiHomeTabFragmentToGyeonggiContentTabFragment(
     val childrenId: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_gyeonggiHomeTabFragment_to_gyeonggiContentTabFragment
+    override fun getActionId(): Int = R.id.action_gyeonggiHomeTabFragment_to_gyeonggiContentTabFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // An empty string is still put into the Bundle, so the destination always receives a key,
         // never an absent one.
@@ -66,10 +63,9 @@ class GyeonggiHomeFragmentDirections private constructor() {
   private data class ActionHomeTabFragmentToAreaFragment(
     val ChildrenAdd: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_HomeTabFragment_to_areaFragment
+    override fun getActionId(): Int = R.id.action_HomeTabFragment_to_areaFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key keeps its capital C ("ChildrenAdd"). A lowercase key would not match the one
         // written here.
@@ -81,10 +77,9 @@ class GyeonggiHomeFragmentDirections private constructor() {
   private data class ActionHomeTabFragmentToSideGuideFragment(
     val type: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeTabFragment_to_sideGuideFragment
+    override fun getActionId(): Int = R.id.action_homeTabFragment_to_sideGuideFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("type", this.type)
         return result
@@ -95,10 +90,9 @@ class GyeonggiHomeFragmentDirections private constructor() {
     val quizType: String = "",
     val eduId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_HomeTabFragment_to_quizTestFragment
+    override fun getActionId(): Int = R.id.action_HomeTabFragment_to_quizTestFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("quizType", this.quizType)
         result.putInt("eduId", this.eduId)
@@ -111,10 +105,9 @@ class GyeonggiHomeFragmentDirections private constructor() {
     val eduId: Int = 0,
     val bannerCheck: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_gyeonggiHomeTabFragment_to_videoFragment
+    override fun getActionId(): Int = R.id.action_gyeonggiHomeTabFragment_to_videoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // All three values are always written. A bannerCheck of 0 is sent explicitly.
         result.putString("videoPath", this.videoPath)

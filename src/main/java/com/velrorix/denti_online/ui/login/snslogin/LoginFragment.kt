@@ -64,16 +64,16 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     override val bindingVariable: Int = 14
 
     override val viewModel: LoginViewModel by lazy {
-        createViewModel(this@LoginFragment, factory, LoginViewModel::class.java)
+        createViewModel(factory, LoginViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         requireActivity().setStatusBarColor(StatusColor.SKY)
-        setDialogLoading(R.layout.dialog_loading)
+        dialogLoading = R.layout.dialog_loading
 
-        if (viewModel.guideEx) {
+        if (viewModel.getGuideEx()) {
             DentiiDialog.newInstance("").show(childFragmentManager, "show")
         }
 
@@ -149,7 +149,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     }
 
     fun setLoginAccess(loginType: LoginViewModel.LoginType) {
-        progressOn()
+        progressOn(this)
 
         when (loginType) {
             LoginViewModel.LoginType.K -> {

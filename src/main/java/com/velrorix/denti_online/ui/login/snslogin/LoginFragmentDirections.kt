@@ -8,10 +8,9 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginFragmentToAreaFragment(
     public val ChildrenAdd: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_loginFragment_to_areaFragment
+    public override fun getActionId(): Int = R.id.action_loginFragment_to_areaFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("ChildrenAdd", this.ChildrenAdd)
         return result

@@ -13,10 +13,9 @@ class SplashFragmentDirections private constructor() {
      * Navigation resolves this action id in the graph, so it must match an action leaving the
      * splash destination.
      */
-    override val actionId: Int = R.id.action_splashFragment_to_areaFragment
+    override fun getActionId(): Int = R.id.action_splashFragment_to_areaFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the area destination reads; the default false is
         // sent when no value is given.

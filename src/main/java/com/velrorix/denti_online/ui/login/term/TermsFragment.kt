@@ -40,7 +40,7 @@ class TermsFragment : BaseFragment<FragmentTermsBinding, TermViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setStatusBarColor(requireActivity(), StatusColor.WHITE)
-        val childrenAdd = childrenEditCheck.value.childrenAdd
+        val childrenAdd = childrenEditCheck.value.ChildrenAdd
         (requireView().findViewById<AppCompatTextView>(R.id.tv_term_end)).text = if (childrenAdd) getString(R.string.add) else getString(R.string.term_app_start)
         // The area code is pushed into the view model before observers attach, so the city filter
         // and year sheet see it from their first use.

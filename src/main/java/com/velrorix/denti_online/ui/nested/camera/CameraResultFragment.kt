@@ -51,7 +51,7 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
     override val bindingVariable: Int = 17
 
     override val viewModel: CameraViewModel by lazy {
-        createViewModel(this, factory, CameraViewModel::class.java)
+        createViewModel(factory, CameraViewModel::class.java)
     }
 
     lateinit var plagueDialog: PlagueDialog
@@ -110,7 +110,7 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
                 ): Boolean {
                     Timber.e(e)
                     showToast(
-                        this@CameraResultFragment, "이미지를 가져오는 중에 문제가 발생하였습니다. 다시 사진을 찍어주세요"
+                        "이미지를 가져오는 중에 문제가 발생하였습니다. 다시 사진을 찍어주세요"
                     )
                     // Returning false lets Glide still run its own failure handling after the
                     // toast.
@@ -165,14 +165,14 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
         })
         viewModel.showNetworkErrorToast.observe(viewLifecycleOwner, EventObserver {
             if (it) {
-                showToast(this, this.getString(R.string.error_message_network))
+                showToast(this.getString(R.string.error_message_network))
             }
             // Dismissed on every network-error event, whether or not the toast is shown.
             plagueDialog.dismiss()
         })
         viewModel.errorMsg.observe(
             viewLifecycleOwner, Observer {
-                showToast(this, it)
+                showToast(it)
             })
         viewModel.errorCode.observe(viewLifecycleOwner, ErrorCodeObserver(this))
     }

@@ -37,7 +37,7 @@ class ContentFragment: BaseFragment<FragmentContentBinding, QuizViewModel>() {
     private val args: ContentFragmentArgs by navArgs()
 
     override val layoutResource: Int = R.layout.fragment_content
-    override val viewModel: QuizViewModel by lazy { createViewModel(this, factory, QuizViewModel::class.java) }
+    override val viewModel: QuizViewModel by lazy { createViewModel(factory, QuizViewModel::class.java) }
     /**
      * Must match the binding variable id the layout expects; BaseFragment uses it to bind the view
      * model.
@@ -59,9 +59,9 @@ class ContentFragment: BaseFragment<FragmentContentBinding, QuizViewModel>() {
             // lets neighbouring cards peek in.
             val recyclerView = getChildAt(0) as RecyclerView
             recyclerView.setPadding(
-                getDimens(recyclerView, R.dimen.content_thumb_margin_22),
+                recyclerView.getDimens(R.dimen.content_thumb_margin_22),
                 0,
-                getDimens(recyclerView, R.dimen.content_thumb_margin_22),
+                recyclerView.getDimens(R.dimen.content_thumb_margin_22),
                 0
             )
             // Without this the padding would clip pages instead of showing the side cards.

@@ -49,7 +49,7 @@ class ChildrenListFragment: BaseFragment<FragmentChildrenListBinding, MainViewMo
         requireView().findViewById<RecyclerView>(R.id.rv_edit_profile).adapter = adapter
         // The list observer is tied to the view lifecycle, so it is dropped when the view is
         // destroyed and added again when the view is recreated.
-        viewModel.getAllChildrenList().observe(viewLifecycleOwner, Observer {
+        viewModel.allChildrenList.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
         requireView().findViewById<ImageView>(R.id.iv_back).setOnBlockClick {
@@ -58,13 +58,13 @@ class ChildrenListFragment: BaseFragment<FragmentChildrenListBinding, MainViewMo
 
         // These observers are tied to the fragment, not its view. They can run while no view
         // exists, and each time the view is recreated another observer is added.
-        viewModel.getEditChildrenClick().observe(this, Observer {
+        viewModel.editChildrenClick.observe(this, Observer {
             if (it != null) {
                 setEditChildren(it)
             }
         })
 
-        viewModel.getOnMoveActivity().observe(this, Observer {
+        viewModel.onMoveActivity.observe(this, Observer {
             if (it != null) {
                 setOnMoveActivity(it)
             }
@@ -79,7 +79,7 @@ class ChildrenListFragment: BaseFragment<FragmentChildrenListBinding, MainViewMo
         findNavController().navigate(
             ChildrenListFragmentDirections.actionChildrenListFragmentToEditChildrenFragment(
                 childrenView,
-                viewModel.getAllChildrenList().value?.size ?: 0
+                viewModel.allChildrenList.value?.size ?: 0
             )
         )
     }
@@ -87,8 +87,8 @@ class ChildrenListFragment: BaseFragment<FragmentChildrenListBinding, MainViewMo
     private fun setOnMoveActivity(childrenView: ChildrenView) {
         // Only switches activity when a current child exists and the chosen one differs. The
         // current activity finishes so back does not return here.
-        if(viewModel.getNowChildren().value != null) {
-            if (childrenView.childrenId != viewModel.getNowChildren().value!!.childrenId) {
+        if(viewModel.nowChildren.value != null) {
+            if (childrenView.childrenId != viewModel.nowChildren.value!!.childrenId) {
                 startActivity(Intent(activity, SeoulMainActivity::class.java))
                 requireActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up)
                 requireActivity().finish()

@@ -25,7 +25,7 @@ class EditChildrenFragment: BaseFragment<FragmentEditChildrenBinding, TermViewMo
     override val layoutResource: Int = R.layout.fragment_edit_children
 
     override val viewModel: TermViewModel by lazy {
-        createViewModel(this, factory, TermViewModel::class.java)
+        createViewModel(factory, TermViewModel::class.java)
     }
 
     // generated binding variable id
@@ -49,11 +49,11 @@ class EditChildrenFragment: BaseFragment<FragmentEditChildrenBinding, TermViewMo
         viewModel.childrenView.value = childrenView
         viewModel.areaCode.value = childrenView.codeVal
 
-        requireView().findViewById<ImageView>(R.id.iv_back).setOnBlockClick {
+        requireView().findViewById<ImageView>(R.id.iv_edit_pfs_cal).setOnBlockClick {
             findNavController().navigateUp()
         }
 
-        requireView().findViewById<ImageView>(R.id.iv_children_delete).apply {
+        requireView().findViewById<ImageView>(R.id.iv_edit_pfs_del).apply {
             // With one child profile left the delete button is hidden but still occupies its
             // space, so the last profile cannot be removed from this screen.
             visibility = if (childrenSize == 1) View.INVISIBLE else View.VISIBLE

@@ -24,11 +24,11 @@ import javax.inject.Inject
 class NotificationFragment : BaseFragment<FragmentNotificationBinding, NotificationViewModel>() {
     @Inject
     lateinit var appExecutors : AppExecutors
-    override fun getViewModel() = createViewModel(getFactory(), NotificationViewModel::class.java)
+    override val viewModel get() = createViewModel(factory, NotificationViewModel::class.java)
 
-    override fun getLayoutResource() = R.layout.fragment_notification
+    override val layoutResource = R.layout.fragment_notification
 
-    override fun getBindingVariable() = 17
+    override val bindingVariable = 17
 
 
     lateinit var notificationAdapter: NotificationAdapter
@@ -37,9 +37,9 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
         super.onViewCreated(view, savedInstanceState)
         // Starts the fetch before the observers are attached; a value that arrives first is still
         // delivered to them, because LiveData hands its current value to a new observer.
-        getViewModel().getNotificationList()
+        viewModel.getNotificationList()
         val adapter = NotificationAdapter(
-            appExecutors,getViewModel()
+            appExecutors,viewModel
         )
         // The adapter must be assigned before setObserve, because the list observer calls
         // submitList on notificationAdapter.
@@ -51,7 +51,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
 
     fun setObserve(){
 
-        getViewModel().notiList.observe(viewLifecycleOwner, object : Observer<List<NotificationView>>{
+        viewModel.notiList.observe(viewLifecycleOwner, object : Observer<List<NotificationView>>{
             override fun onChanged(list: List<NotificationView>) {
                 // An empty list only shows the empty-state text; the adapter is never given it, so
                 // rows from an earlier list stay on screen.
@@ -64,18 +64,18 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
             }
         })
 
-        getViewModel().errorMsg.observe(viewLifecycleOwner, object : Observer<String?>{
+        viewModel.errorMsg.observe(viewLifecycleOwner, object : Observer<String?>{
             override fun onChanged(s: String?) {
                 // A null message is ignored; any other error shows a toast and then requests the
                 // list again.
                 s?.let {
                     showToast(s)
-                    getViewModel().getNotificationList()
+                    viewModel.getNotificationList()
                 }
             }
         })
 
-        getViewModel().notiMove.observe(viewLifecycleOwner,object : Observer<NotificationView>{
+        viewModel.notiMove.observe(viewLifecycleOwner,object : Observer<NotificationView>{
             override fun onChanged(t: NotificationView?) {
                 t?.let {
                     // Only "CT" and "WT" navigate; any other type does nothing.
@@ -91,11 +91,11 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
                 }
             }
         })
-        getViewModel().allReadClick.observe(viewLifecycleOwner, EventObserver {
+        viewModel.allReadClick.observe(viewLifecycleOwner, EventObserver {
             // Both a false event and a missing or empty list fall through to the "no
             // notifications" toast below.
             if (it){
-                getViewModel().notiList.value?.let {
+                viewModel.notiList.value?.let {
                     if(it.isNotEmpty()){
                         PopUpDialog(
                             PopUpDialog.ButtonType.NORMAL,
@@ -106,7 +106,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
                             null,
                             object : DialogSelect{
                                 override fun onOkClick() {
-                                    getViewModel().onAllReadNotification()
+                                    viewModel.onAllReadNotification()
                                 }
                             }
                         ).show(childFragmentManager,"allRead")
@@ -119,7 +119,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
             showToast("알림이 없습니다.")
         })
 
-        getViewModel().showNetworkErrorToast.observe(viewLifecycleOwner, EventObserver {
+        viewModel.showNetworkErrorToast.observe(viewLifecycleOwner, EventObserver {
             if(it){
                 showToast(getString(R.string.error_message_network))
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.velrorix.base.BaseFragment
 import com.velrorix.base.EventObserver
@@ -23,7 +23,7 @@ import javax.inject.Inject
 class QuizExplanationFragment : BaseFragment<FragmentQuizExplanationBinding, QuizViewModel>() {
 
     override val viewModel: QuizViewModel by lazy {
-        createViewModel(this, factory, QuizViewModel::class.java)
+        createViewModel(factory, QuizViewModel::class.java)
     }
 
     @Inject

@@ -49,7 +49,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
      */
     override val layoutResource: Int = R.layout.fragment_quiz
 
-    override val viewModel: QuizViewModel by lazy { createViewModel(this, factory, QuizViewModel::class.java) }
+    override val viewModel: QuizViewModel by lazy { createViewModel(factory, QuizViewModel::class.java) }
 
     /**
      * The binding variable id is passed as a raw number rather than a generated BR constant.
@@ -99,7 +99,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
 
     fun setObserve() {
         viewModel.errorMsg.observe(viewLifecycleOwner, Observer {
-            showToast(this, it)
+            showToast(it)
         })
 
         viewModel.educationList.observe(viewLifecycleOwner, Observer {
@@ -207,7 +207,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
         })
 
         viewModel.showNetworkErrorToast.observe(viewLifecycleOwner, EventObserver {
-            if (it) { showToast(this, getString(R.string.error_message_network)) }
+            if (it) { showToast(getString(R.string.error_message_network)) }
         })
 
         viewModel.reAppStart.observe(viewLifecycleOwner, EventObserver {
@@ -225,13 +225,13 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
         // click is refused with the same toast. last() throws when edus is empty but non-null, and
         // a null educationData or edus skips straight to the per-item check.
         if (viewModel.educationData.value?.edus?.last()?.eduLockState == "Y") { // 사전 구강건강지식 알아보기 확인
-            showToast(this, "사전 구강건강지식 알아보기를 풀어주세요.")
+            showToast("사전 구강건강지식 알아보기를 풀어주세요.")
         } else {
             // This item's own lock state is checked only after the last-education check passes.
             // Only an unlocked item navigates, passing its sort and eduId as Ints, which must
             // parse.
             if (educationView.eduLockState == "Y") {
-                showToast(this, "다음주를 기다려주세요.")
+                showToast("다음주를 기다려주세요.")
             } else {
                 findNavController().navigate(
                     QuizFragmentDirections.actionQuizTabFragmentToQuizContentFragment(educationView.childrenEduSort.toInt(), educationView.eduId.toInt())

@@ -43,17 +43,17 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
     lateinit var appExecutors: AppExecutors
     lateinit var quizAdapter: QuizTestAdapter
 
-    override fun getBindingVariable(): Int = 17
+    override val bindingVariable: Int = 17
 
-    @LayoutRes
-    override fun getLayoutResource(): Int = R.layout.fragment_quiz_test
+    @get:LayoutRes
+    override val layoutResource: Int = R.layout.fragment_quiz_test
 
     /**
      * Both properties read the same QuizTestFragmentArgs. Each is used only for its own field.
      */
     val eduId by navArgs<QuizTestFragmentArgs>()
     val quizType by navArgs<QuizTestFragmentArgs>()
-    override fun getViewModel(): QuizViewModel = createViewModel(getFactory(), QuizViewModel::class.java)
+    override val viewModel: QuizViewModel get() = createViewModel(factory, QuizViewModel::class.java)
 
     /**
      * Back steps to the previous question and leaves the screen only from the first one. The back
@@ -71,8 +71,8 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setStatusBarColor(requireActivity(), StatusColor.QUIZBLUE)
-        getViewModel().getEducationList_2()
-        setDialogLoading(R.layout.dialog_loading)
+        viewModel.getEducationList_2()
+        dialogLoading = R.layout.dialog_loading
         init()
         setObserver()
     }
@@ -81,15 +81,15 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
         // Any other type starts no data load, and the pager stays empty until detailQuizData is
         // set elsewhere.
         when (quizType.quizType) {
-            "FIRST" -> getViewModel().onFirstQuizTestStart()
-            "LAST" -> getViewModel().onLastQuizTestStart()
+            "FIRST" -> viewModel.onFirstQuizTestStart()
+            "LAST" -> viewModel.onLastQuizTestStart()
 
             // 테스트 진행중
-            "ING" -> getViewModel().getEducationDetailData(
+            "ING" -> viewModel.getEducationDetailData(
                 eduId.eduId
             )
         }
-        quizAdapter = QuizTestAdapter(appExecutors, getViewModel())
+        quizAdapter = QuizTestAdapter(appExecutors, viewModel)
         vp_quiz_test.apply {
             adapter = quizAdapter
             // With swiping off, pages change only through the next button and back handling, so
@@ -111,18 +111,18 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
                     tv_quiz_test_next.setOnBlockClick {
                         if ( endPage == position ) {
                             progressOn(this@QuizTestFragment)
-                            getViewModel().setTestRegist(eduId.eduId)
+                            viewModel.setTestRegist(eduId.eduId)
                         } else {
                             currentItem = position + 1
                         }
                     }
                     // Next is enabled only when this page already holds an answer, so returning to
                     // an answered page keeps it usable.
-                    if (getViewModel().detailQuizData.value?.get(position)?.quizFormAnswer != null) {
-                        getViewModel().quizNextButton.value =
+                    if (viewModel.detailQuizData.value?.get(position)?.quizFormAnswer != null) {
+                        viewModel.quizNextButton.value =
                             QuizViewModel.NextButtonType.ENABLE
                     } else {
-                        getViewModel().quizNextButton.value =
+                        viewModel.quizNextButton.value =
                             QuizViewModel.NextButtonType.DISABLED
                     }
                 }
@@ -133,7 +133,7 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
     private fun setObserver() {
 
         //완료 후 이미지 팝업
-        getViewModel().endQuizResultTitle.observe(viewLifecycleOwner) {
+        viewModel.endQuizResultTitle.observe(viewLifecycleOwner) {
             // The progress shown when the test is submitted on the last page is hidden before any
             // branch, including the one that only navigates.
             progressOff()
@@ -174,12 +174,12 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
         }
 
         //문항 종료 (X버튼)
-        getViewModel().quizExit.observe(viewLifecycleOwner, EventObserver {
+        viewModel.quizExit.observe(viewLifecycleOwner, EventObserver {
             if (it) findNavController().navigateUp()
         })
 
         //문항 종료 (back btn)
-        getViewModel().quizBack.observe(viewLifecycleOwner, EventObserver {
+        viewModel.quizBack.observe(viewLifecycleOwner, EventObserver {
             if ( it ) {
                 if (vp_quiz_test.currentItem == 0) {
                     findNavController().navigateUp()
@@ -190,7 +190,7 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
         })
 
         //문항 정보
-        getViewModel().detailQuizData.observe(viewLifecycleOwner) {
+        viewModel.detailQuizData.observe(viewLifecycleOwner) {
             // A null value is ignored and the current pages stay in place.
             if (it != null) {
                 quizAdapter.submitList(it)
@@ -198,18 +198,18 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
         }
 
         //O버튼
-        getViewModel().quizOButton.observe(viewLifecycleOwner) {
+        viewModel.quizOButton.observe(viewLifecycleOwner) {
             // Every page is redrawn so the new O/X selection shows on the current question.
             quizAdapter.notifyDataSetChanged()
         }
 
         //X버튼
-        getViewModel().quizXButton.observe(viewLifecycleOwner) {
+        viewModel.quizXButton.observe(viewLifecycleOwner) {
             quizAdapter.notifyDataSetChanged()
         }
 
         //다음 버튼 활성/비활성/완료 화면 구성
-        getViewModel().quizNextButton.observe(viewLifecycleOwner) { it ->
+        viewModel.quizNextButton.observe(viewLifecycleOwner) { it ->
             it?.let {
                 with(tv_quiz_test_next) {
                     when (it) {
@@ -233,7 +233,7 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
             }
         }
 
-        getViewModel().showNetworkErrorToast.observe(viewLifecycleOwner, EventObserver {
+        viewModel.showNetworkErrorToast.observe(viewLifecycleOwner, EventObserver {
             // The progress is hidden even when the event is false, so a failed submit does not
             // leave it showing.
             progressOff()

@@ -133,11 +133,11 @@ class SideMenuFragment : DaggerFragment() {
             findNavController().navigate(
                 if (findNavController().graph.id == R.navigation.gyeonggi_main_graph) {
                     GyeonggiHomeFragmentDirections.actionHomeTabFragmentToSideGuideFragment(
-                        typeNum = 1
+                        type = 1
                     )
                 } else {
                     SeoulHomeFragmentDirections.actionHomeTabFragmentToSideGuideFragment(
-                        typeNum = 1
+                        type = 1
                     )
                 }
             )
@@ -149,11 +149,11 @@ class SideMenuFragment : DaggerFragment() {
             findNavController().navigate(
                 if (findNavController().graph.id == R.navigation.gyeonggi_main_graph) {
                     GyeonggiHomeFragmentDirections.actionHomeTabFragmentToSideGuideFragment(
-                        typeNum = 2
+                        type = 2
                     )
                 } else {
                     SeoulHomeFragmentDirections.actionHomeTabFragmentToSideGuideFragment(
-                        typeNum = 2
+                        type = 2
                     )
                 }
             )

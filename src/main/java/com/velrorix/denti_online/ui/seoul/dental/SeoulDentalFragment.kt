@@ -36,7 +36,7 @@ class SeoulDentalFragment : BaseFragment<SeoulFragmentDentalBinding, PlagueViewM
      */
     override val bindingVariable: Int = 17
     override val viewModel: PlagueViewModel by lazy {
-        createViewModel(this, factory, PlagueViewModel::class.java)
+        createViewModel(factory, PlagueViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,7 +61,6 @@ class SeoulDentalFragment : BaseFragment<SeoulFragmentDentalBinding, PlagueViewM
                 // A null count matches neither branch, so the click does nothing.
                 viewModel.totalData.value?.todayCount == 3 -> {
                     showToast(
-                        this,
                         "오늘의 양치상태를 모두 확인 하였습니다. 내일 확인 해주세요!"
                     )
                 }
@@ -79,12 +78,12 @@ class SeoulDentalFragment : BaseFragment<SeoulFragmentDentalBinding, PlagueViewM
         })
 
         viewModel.errorMsg.observe(viewLifecycleOwner, Observer {
-            showToast(this, it)
+            showToast(it)
         })
 
         viewModel.showNetworkErrorToast.observe(viewLifecycleOwner,
             EventObserver {
-                if (it) showToast(this, getString(R.string.error_message_network))
+                if (it) showToast(getString(R.string.error_message_network))
             })
 
         // The task stack is cleared before LoginActivity starts, so back cannot return here.
@@ -141,7 +140,7 @@ class SeoulDentalFragment : BaseFragment<SeoulFragmentDentalBinding, PlagueViewM
                             if (position == weekDataList.lastIndex) {
                                 // Current week: only days up to today
                                 mWeekAdapter.submitList(weekDataList[position].toothColoringByWeek.filter { data ->
-                                    (data.yoil.getCalendarIntValue() <= calendarInt)
+                                    (getCalendarIntValue(data.yoil) <= calendarInt)
                                 })
                             } else {
                                 mWeekAdapter.submitList(weekDataList[position].toothColoringByWeek)

@@ -22,7 +22,7 @@ import com.velrorix.presentation.repos.viewmodel.PlagueViewModel
 
 class SeoulDentalResultFragment : BaseFragment<SeoulFragmentDentalResultBinding, PlagueViewModel>() {
 
-    override val viewModel: PlagueViewModel by lazy { createViewModel(this, factory, PlagueViewModel::class.java) }
+    override val viewModel: PlagueViewModel by lazy { createViewModel(factory, PlagueViewModel::class.java) }
 
     override val layoutResource: Int = R.layout.seoul_fragment_dental_result
 

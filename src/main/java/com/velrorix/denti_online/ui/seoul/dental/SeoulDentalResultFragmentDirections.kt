@@ -14,14 +14,13 @@ class SeoulDentalResultFragmentDirections private constructor() {
     val eduId: Int = 0,
     val bannerCheck: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dentalResultFragment_to_videoFragment
+    override fun getActionId(): Int = R.id.action_dentalResultFragment_to_videoFragment
 
     /**
      * A new Bundle is built on every read. Keys must match the argument names the video
      * destination expects.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("videoPath", this.videoPath)
         result.putInt("eduId", this.eduId)

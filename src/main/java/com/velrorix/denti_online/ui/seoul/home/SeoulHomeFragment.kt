@@ -49,14 +49,14 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
     lateinit var appExecutors: AppExecutors
     private val viewModelInstance by lazy { createViewModel(factory, MainViewModel::class.java) }
 
-    override fun getViewModel(): MainViewModel = viewModelInstance
+    override val viewModel: MainViewModel get() = viewModelInstance
 
     /**
      * Binding variable id that BaseFragment uses to set the view model on the layout binding.
      */
-    override fun getBindingVariable(): Int = 17
+    override val bindingVariable: Int = 17
 
-    override fun getLayoutResource(): Int = R.layout.seoul_fragment_home
+    override val layoutResource: Int = R.layout.seoul_fragment_home
 
     /**
      * Allows at most one calendar day to be selected at a time.
@@ -151,7 +151,7 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
             requireView().findViewById(R.id.rv_calendar), StableIdKeyProvider(requireView().findViewById(R.id.rv_calendar)),
             itemDetailsLookup, StorageStrategy.createLongStorage()).withSelectionPredicate(selection)
             .build().apply {
-                calAdapter.setSelectionTracker(this)
+                calAdapter.selectionTracker = this
                 // Preselects the key calendarInt after the tracker is attached to the adapter, so
                 // the adapter can render that item as selected from its first bind; the keys come
                 // from StableIdKeyProvider, so this matches the item whose stable id equals
@@ -170,11 +170,11 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
     }
 
     fun setAnimation() {
-        setViewVisible(requireView().findViewById(R.id.lo_home_examination))
-        setViewVisible(requireView().findViewById(R.id.lo_home_content))
-        setViewVisible(requireView().findViewById(R.id.lo_home_quiz))
-        setHomeTitleSideViewVisible(requireView().findViewById(R.id.iv_side_menu))
-        setHomeTitleNotificationViewVisible(requireView().findViewById(R.id.iv_home_ic_notification))
+        requireView().findViewById<View>(R.id.lo_home_examination).setViewVisible()
+        requireView().findViewById<View>(R.id.lo_home_content).setViewVisible()
+        requireView().findViewById<View>(R.id.lo_home_quiz).setViewVisible()
+        requireView().findViewById<AppCompatImageView>(R.id.iv_side_menu).setHomeTitleSideViewVisible()
+        requireView().findViewById<AppCompatImageView>(R.id.iv_home_ic_notification).setHomeTitleNotificationViewVisible()
     }
 
     private fun initListener() {
@@ -201,7 +201,7 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
                             mBundle.putString("TYPE", it)
                             // A null successContent is passed as an empty string so UpdateActivity
                             // always receives a CONTENT extra.
-                            mBundle.putString("CONTENT", viewModel.successContent.value ?: "")
+                            mBundle.putString("CONTENT", viewModel.SuccessContent.value ?: "")
                             val updateIntent = Intent(activity as Context?, UpdateActivity::class.java)
                             updateIntent.putExtras(mBundle)
                             startActivity(updateIntent)
@@ -210,7 +210,7 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
                     "Y" -> {
                         val mBundle = Bundle()
                         mBundle.putString("TYPE", it)
-                        mBundle.putString("CONTENT", viewModel.successContent.value ?: "")
+                        mBundle.putString("CONTENT", viewModel.SuccessContent.value ?: "")
                         val updateIntent = Intent(activity as Context?, UpdateActivity::class.java)
                         updateIntent.putExtras(mBundle)
                         startActivity(updateIntent)
@@ -269,19 +269,19 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
 
         // These three observers are bound to the fragment rather than viewLifecycleOwner, so they
         // remain registered while the view is destroyed and recreated.
-        viewModel.getItemClick().observe(this) {
+        viewModel.itemClick.observe(this) {
             if (it != null) {
                 setPlagueListData(it)
             }
         }
 
-        viewModel.getQuizClick().observe(this) {
+        viewModel.quizClick.observe(this) {
             if (it != null) {
                 setWeekQuiz(it)
             }
         }
 
-        viewModel.getPlagueClick().observe(this) {
+        viewModel.plagueClick.observe(this) {
             if (it != null) {
                 setPlagueResult(it)
             }

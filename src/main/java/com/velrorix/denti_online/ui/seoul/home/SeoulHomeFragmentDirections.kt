@@ -14,14 +14,13 @@ class SeoulHomeFragmentDirections private constructor() {
     val weekData: Int = 0,
     val eduId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeTabFragment_to_quizContentFragment
+    override fun getActionId(): Int = R.id.action_homeTabFragment_to_quizContentFragment
 
     /**
      * The Bundle keys must match the argument names declared for this action in the navigation
      * graph, or the destination reads its defaults instead.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read, so changing the returned Bundle never alters this
         // direction.
         val result = Bundle()
@@ -34,10 +33,9 @@ class SeoulHomeFragmentDirections private constructor() {
   private data class ActionHomeTabFragmentToContentFragment(
     val childrenId: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeTabFragment_to_contentFragment
+    override fun getActionId(): Int = R.id.action_homeTabFragment_to_contentFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("childrenId", this.childrenId)
         return result
@@ -47,10 +45,9 @@ class SeoulHomeFragmentDirections private constructor() {
   private data class ActionHomeTabFragmentToCameraFragment(
     val check: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeTabFragment_to_cameraFragment
+    override fun getActionId(): Int = R.id.action_homeTabFragment_to_cameraFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("check", this.check)
         return result
@@ -60,10 +57,9 @@ class SeoulHomeFragmentDirections private constructor() {
   private data class ActionHomeTabFragmentToDentalResultFragment(
     val toothColoringId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeTabFragment_to_dentalResultFragment
+    override fun getActionId(): Int = R.id.action_homeTabFragment_to_dentalResultFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("toothColoringId", this.toothColoringId)
         return result
@@ -77,10 +73,9 @@ class SeoulHomeFragmentDirections private constructor() {
      * This action id spells HomeTabFragment with a capital H, unlike most ids here; the resource
      * name must be used exactly as declared.
      */
-    override val actionId: Int = R.id.action_HomeTabFragment_to_areaFragment
+    override fun getActionId(): Int = R.id.action_HomeTabFragment_to_areaFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key keeps the capital C of ChildrenAdd; the destination must read "ChildrenAdd", not
         // "childrenAdd".
@@ -92,10 +87,9 @@ class SeoulHomeFragmentDirections private constructor() {
   private data class ActionHomeTabFragmentToSideGuideFragment(
     val type: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeTabFragment_to_sideGuideFragment
+    override fun getActionId(): Int = R.id.action_homeTabFragment_to_sideGuideFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("type", this.type)
         return result
@@ -106,10 +100,9 @@ class SeoulHomeFragmentDirections private constructor() {
     val quizType: String = "",
     val eduId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeTabFragment_to_quizTestFragment
+    override fun getActionId(): Int = R.id.action_homeTabFragment_to_quizTestFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // An empty quizType is still written into the Bundle, so the destination receives ""
         // rather than a missing key.
@@ -126,10 +119,9 @@ class SeoulHomeFragmentDirections private constructor() {
   private data class ActionHomeTabFragmentToQuizTabFragment(
     val childrenId: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeTabFragment_to_quizTabFragment
+    override fun getActionId(): Int = R.id.action_homeTabFragment_to_quizTabFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("childrenId", this.childrenId)
         return result
