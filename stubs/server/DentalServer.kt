@@ -8,7 +8,8 @@
  * plaque-coloured (red/purple) pixels in the uploaded picture.
  *
  * Start: in-process with DentalServer().start(0) (tests), or as a program:
- *   mvn -q compile exec:java -Dexec.mainClass=com.velrorix.stubserver.DentalServerKt -Dexec.args=8080
+ *   mvn -q compile exec:java -Dexec.mainClass=com.velrorix.stubserver.DentalServerKt -Dexec.arguments=8080
+ * (exec.arguments, not exec.args: exec.args would also replace the arguments of the android-prep exec step)
  */
 package com.velrorix.stubserver
 
@@ -55,7 +56,7 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
 
     val content: JsonObject = JsonParser.parseString(contentFile.readText()).asJsonObject
     private val gson = Gson()
-    private val users = ArrayList<User>()
+    val users = ArrayList<User>()
     private val children = ArrayList<Child>()
     private val checks = ArrayList<Check>()
     private val notices = ArrayList<Notice>()
@@ -93,8 +94,13 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
     private fun handle(ex: HttpExchange) {
         val reply = try {
             synchronized(this) { route(ex) }
+        } catch (e: NoSuchElementException) {
+            ok(base("400", "정보가 없습니다."))
         } catch (e: Exception) {
             Reply(500, obj("rt" to "500", "rtMsg" to e.toString()))
+        }
+        (reply.body as? JsonObject)?.let { b ->
+            blank(ex.requestURI.path.removePrefix("/ondentii/").trimEnd('/')).entrySet().forEach { (k, v) -> if (!b.has(k)) b.add(k, v) }
         }
         val bytes = gson.toJson(reply.body).toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
@@ -155,11 +161,11 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
             path == "user/children/edu/video/modify" -> markStep(user, body()) { it.video = "Y" }
             path == "user/children/edu/content/modify" -> markStep(user, body()) { it.card = "Y" }
             path == "user/children/edu/quiz/regist" -> quizRegist(user, body())
-            path.startsWith("user/children/edu/quiz/test/result/") -> testResult(child(seg[6].toInt(), user), seg[5])
-            path.startsWith("user/children/edu/quiz/test/") -> quizList(test(seg[4]), emptyMap())
+            path.startsWith("user/children/edu/quiz/test/result/") -> testResult(child(seg[7].toInt(), user), seg[6])
+            path.startsWith("user/children/edu/quiz/test/") -> quizList(test(seg[5]), emptyMap())
             path.startsWith("user/children/edu/quiz/result/") -> {
-                val c = child(seg[4].toInt(), user)
-                quizList(lesson(seg[5].toInt())["quiz"].asJsonArray, c.lessons[seg[5].toInt()]?.answers ?: emptyMap())
+                val c = child(seg[5].toInt(), user)
+                quizList(lesson(seg[6].toInt())["quiz"].asJsonArray, c.lessons[seg[6].toInt()]?.answers ?: emptyMap())
             }
             path == "version/check" -> versionCheck(body())
             else -> return Reply(404, obj("rt" to "404", "rtMsg" to "no such path: $path"))
@@ -167,6 +173,29 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
     }
 
     private fun ok(body: JsonElement) = Reply(200, body)
+
+    /** Zero values of the parts a reply's model declares non-null: the app maps them before it reads rt, on errors too. */
+    private fun blank(path: String): JsonObject {
+        val tooth = obj("scoreType" to "", "summaryComment" to "", "detailComment" to "")
+        return when {
+            path == "user/home/children" -> obj("toothColoringByWeek" to JsonArray(),
+                "quiz" to obj("eduId" to 0, "eduWeek" to 0, "eduState" to "", "eduSubject" to "", "openStatus" to "lock"))
+            path.startsWith("user/children/edu/list/") -> obj("eduState" to "", "childrenName" to "", "edus" to JsonArray())
+            path.startsWith("user/children/edu/info/") || path.startsWith("user/children/edu/quiz/") && path != "user/children/edu/quiz/regist" ->
+                obj("eduQuizList" to JsonArray())
+            path == "user/serviceGuideCard" -> obj("cardList" to JsonArray())
+            path.startsWith("user/toothColoring/statistic/") ->
+                obj("total" to obj("totalRangeAverage" to 0, "totalCount" to 0, "todayCount" to 0), "weekList" to JsonArray())
+            path.startsWith("user/toothColoring/report/") -> obj("report" to obj(
+                "total" to obj("habit" to "", "totalRange" to 0, "checkedTime" to "", "resultTotalType" to ""),
+                "division" to obj("upRight" to tooth, "upLeft" to tooth, "downRight" to tooth, "downLeft" to tooth),
+                "distribution" to obj("interproximalRange" to 0, "cervcialRange" to 0, "labialRange" to 0,
+                    "distributionSummaryComment" to "", "distributionDetailComment" to ""), "doctorComment" to ""))
+            path == "user/code/open" -> obj("openYuseong" to "")
+            path == "version/check" -> obj("updateStatus" to "")
+            else -> JsonObject()
+        }
+    }
 
     // ---- users and tokens ----
 
