@@ -22,6 +22,7 @@ import com.velrorix.base.ext.createViewModel
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.databinding.ActivityMainSeoulBinding
 import com.velrorix.denti_online.ui.login.LoginActivity
+import com.velrorix.denti_online.ui.nested.InfoDialog
 import com.velrorix.presentation.repos.viewmodel.MainViewModel
 
 /**
@@ -49,6 +50,8 @@ class SeoulMainActivity : BaseActivity<ActivityMainSeoulBinding, BaseViewModel>(
         supportActionBar?.hide()
         initBottomNavigation()
         bottomNavigationVisible()
+        // The notice shows on each new start until the user chooses not to see it again.
+        if (savedInstanceState == null && viewModel.infoDialogCheck) InfoDialog.newInstance().show(supportFragmentManager, "info")
 
         viewModel.reAppStart.observe(this, EventObserver {
             if(it)

@@ -126,6 +126,11 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
         it.satisfactionStatus
     }
 
+    //만족도 조사 확인 (필요한 값이 모두 있을 때 true)
+    val satisfactionCheck = MediatorLiveData<Event<Boolean>>().apply {
+        addSourceList(toothFirstStatus, satisfactionStatus, quizData, lastChildrenCode) { Event(isSatisfactionValueCheck()) }
+    }
+
     val titleList = MutableLiveData<MutableList<ContentTitleData>>()
     val moreDataList = MutableLiveData<MutableList<ContentTitleData>>()
 

@@ -218,7 +218,8 @@ class TermViewModel @Inject constructor(
             }
 
         // Fields the user left blank fall back to the loaded childrenView, so an edit keeps its
-        // stored id, codeVal, schoolId and eduState.
+        // stored id, codeVal, schoolId and eduState
+        // (and a blank or non-numeric number its stored number).
         val data: ChildrenView =
             ChildrenView(
                 childrenId = childrenView.value?.childrenId ?: 0,
@@ -236,7 +237,7 @@ class TermViewModel @Inject constructor(
                 childrenName = userNameText.value ?: "",
                 childrenGrade = userYearText.value?.toInt() ?: 0,
                 childrenClass = userClassText.value ?: "",
-                childrenNumber = userNumberText.value?.toInt() ?: 0,
+                childrenNumber = userNumberText.value?.toIntOrNull() ?: childrenView.value?.childrenNumber ?: 0,
                 eduState = childrenView.value?.eduState ?: "S"
             )
         // A complete form registers a new child, and an incomplete one is sent as an edit. The

@@ -108,7 +108,8 @@ class ExaminationAdapter(
 
     override fun getItemCount(): Int {
         // At most three results are shown. Zero gives a single start cell, and three fills the
-        // row. For one or two results, a footer is added only when the clicked yoil maps to today.
+        // row. For one or two results, a footer is added only when the clicked yoil (today's data while
+        // no day is clicked, as when the calendar is hidden) maps to today.
         return when (currentList.size) {
             0 -> {
                 1
@@ -118,10 +119,10 @@ class ExaminationAdapter(
                 super.getItemCount()
             }
             else -> {
-                val currentYoil = vm.itemClick.value?.yoil ?: ""
+                val currentYoil = (vm.itemClick.value ?: vm.todayPlagueData.value)?.yoil ?: ""
                 val currentCalendarInt = getCalendarIntValue(currentYoil)
 
-                // With no clicked item, yoil falls back to "" before the comparison.
+                // With neither a clicked item nor today's data, yoil falls back to "" before the comparison.
                 if (currentCalendarInt == getCalendarInt()) {
                     /** 선택된 yoil 이 오늘이면 foot view 하나 추가 */
                     1 + currentList.size

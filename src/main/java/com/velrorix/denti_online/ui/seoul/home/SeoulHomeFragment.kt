@@ -34,6 +34,7 @@ import com.velrorix.denti_online.anim.setViewVisible
 import com.velrorix.denti_online.databinding.SeoulFragmentHomeBinding
 import com.velrorix.denti_online.ext.setBottomOpen
 import com.velrorix.denti_online.setStatusBarColor
+import com.velrorix.denti_online.ui.nested.SatisfactionDialog
 import com.velrorix.denti_online.ui.nested.UpdateActivity
 import com.velrorix.denti_online.ui.nested.side.SideMenuFragment
 import com.velrorix.presentation.calendarInt
@@ -302,15 +303,23 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
                 // are reordered as examination, quiz, then content by removing every child of
                 // lo_home_all and re-adding them in that order.
                 requireView().findViewById<LinearLayoutCompat>(R.id.lo_home_all).removeAllViews()
-                requireView().findViewById<LinearLayoutCompat>(R.id.lo_home_all).addView(requireView().findViewById(R.id.lo_home_examination))
-                requireView().findViewById<LinearLayoutCompat>(R.id.lo_home_all).addView(requireView().findViewById(R.id.lo_home_quiz))
-                requireView().findViewById<LinearLayoutCompat>(R.id.lo_home_all).addView(requireView().findViewById(R.id.lo_home_content))
+                requireView().findViewById<LinearLayoutCompat>(R.id.lo_home_all).addView(viewDataBinding.contentScroll.loHomeExamination)
+                requireView().findViewById<LinearLayoutCompat>(R.id.lo_home_all).addView(viewDataBinding.contentScroll.loHomeQuiz)
+                requireView().findViewById<LinearLayoutCompat>(R.id.lo_home_all).addView(viewDataBinding.contentScroll.loHomeContent)
                 requireActivity().findViewById<BottomNavigationView>(R.id.seoul_bottom_nav_view)
                     .menu.findItem(R.id.dentalTabFragment).setOnMenuItemClickListener {
                         return@setOnMenuItemClickListener false
                     }
             }
         }
+        viewModel.satisfactionCheck.observe(viewLifecycleOwner, EventObserver { check ->
+            // The survey opens once the shown child has finished the education and not answered it
+            // yet; the values are read from the detail itself, which is current on every emission.
+            val detail = viewModel.childrenDetailData.value
+            if (check && detail?.satisfactionStatus == "N" && detail.quiz.eduState == "F" && childFragmentManager.findFragmentByTag("satisfaction") == null) {
+                SatisfactionDialog.newInstance(viewModel.lastChildrenCode.value!!).showNow(childFragmentManager, "satisfaction")
+            }
+        })
     }
 
 
