@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.velrorix.base.BaseViewModel
 import com.velrorix.base.Event
 import com.velrorix.domain.usecase.notification.NotificationUseCaseImpl
+import com.velrorix.presentation.common.SingleLiveEvent
 import com.velrorix.presentation.common.domainToView
 import com.velrorix.presentation.common.toUserViewReflection
 import com.velrorix.presentation.repos.models.ApiNotificationView
@@ -31,7 +32,7 @@ class NotificationViewModel @Inject constructor(
     private val _allReadClick = MutableLiveData<Event<Boolean>>()
     val allReadClick: LiveData<Event<Boolean>> get() = _allReadClick
 
-    val notiMove = MutableLiveData<NotificationView>()
+    val notiMove = SingleLiveEvent<NotificationView>()
 
     fun getNotificationList() {
 

@@ -53,10 +53,10 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
 
         viewModel.notiList.observe(viewLifecycleOwner, object : Observer<List<NotificationView>>{
             override fun onChanged(list: List<NotificationView>) {
-                // An empty list only shows the empty-state text; the adapter is never given it, so
-                // rows from an earlier list stay on screen.
+                // An empty list shows the empty-state text and clears the rows of an earlier list.
                 if(list.isEmpty()){
                     requireView().findViewById<AppCompatTextView>(R.id.tv_notification_not).visibility = View.VISIBLE
+                    notificationAdapter.submitList(list)
                 }else{
                     requireView().findViewById<AppCompatTextView>(R.id.tv_notification_not).visibility = View.GONE
                     notificationAdapter.submitList(list)
