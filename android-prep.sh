@@ -5,7 +5,7 @@
 # Needs: aapt + android-framework-res (Debian packages), unzip, awk, sed.
 set -euo pipefail
 shopt -s nullglob
-RES=${1:-src/main/res}   # app res dir (the pom passes the data-binding-stripped copy)
+RES=${1:-src/main/res}   # app res dir (the pom passes src/main/res)
 T=target
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=src/main/AndroidManifest.xml

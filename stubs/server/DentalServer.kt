@@ -478,8 +478,8 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
 
     private fun quizRegist(user: User, b: JsonObject): JsonObject {
         val c = child(b["childrenId"].asInt, user)
-        val type = (b["eduStatusType"] ?: b["eduStateType"]).asString
-        val given = (b["quizFormResultList"] ?: b["resultList"]).asJsonArray.associate {
+        val type = b["eduStatusType"].asString
+        val given = b["quizFormResultList"].asJsonArray.associate {
             val o = it.asJsonObject
             o["eduQuizProblemId"].asInt to (o["quizFormAnswer"]?.takeIf { a -> !a.isJsonNull }?.asString ?: "")
         }

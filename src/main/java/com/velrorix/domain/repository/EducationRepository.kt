@@ -43,7 +43,7 @@ interface EducationRepository: BaseRepository {
     fun setLastChildrenId(childrenId: String)
 
     /**
-     * Declared as var here, so callers may write the last content id.
+     * Callers may write the last content id.
      */
     fun setLastContentID(id: Int)
     fun getLastContentID():Int

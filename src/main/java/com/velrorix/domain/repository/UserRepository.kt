@@ -9,7 +9,7 @@ import io.reactivex.Maybe
 import okhttp3.MultipartBody
 
 /**
- * Auto login and open area are Maybe properties, not functions taking arguments.
+ * Auto login and open area are Maybe functions that take no arguments.
  */
 interface UserRepository {
     fun getAutoLogin(): Maybe<ApiUserDomain>

@@ -58,7 +58,11 @@ object LessonUi {
         v.performClick(); AppHost.settle(100)
     }
 
-    fun tap(a: FragmentActivity, id: Int) = tap(a.findViewById<View>(id))
+    /** Waits for the view to show (data arrives after the screen), then taps it. */
+    fun tap(a: FragmentActivity, id: Int) {
+        AppHost.waitFor(what = "view $id shown") { a.findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true }
+        tap(a.findViewById<View>(id))
+    }
 
     fun texts(f: Fragment) = AppHost.texts(f.requireView())
 

@@ -7,8 +7,7 @@ import com.velrorix.domain.usecase.BaseUseCase
 import io.reactivex.Maybe
 
 /**
- * Each query returns a Maybe that may emit a null payload, so subscribers must handle both
- * completion without a value and a null value.
+ * Each query returns a Maybe, so subscribers must handle completion without a value.
  */
 interface NotificationUseCase : BaseUseCase {
     val notificationList: Maybe<ApiNotificationDomain>

@@ -92,8 +92,7 @@ class UserUseCaseImpl @Inject constructor(
         }
 
     /**
-     * Unlike the other members, this one calls a repository function, getOpenArea(), rather than a
-     * property, and still builds a new Maybe on each access.
+     * Calls the repository's getOpenArea(), so a new Maybe is built on each access.
      */
     override val openArea: Maybe<OpenAreaClass>
         get() = userRepository.getOpenArea().networkThreadWithMainThread()
