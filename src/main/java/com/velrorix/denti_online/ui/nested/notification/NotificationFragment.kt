@@ -54,12 +54,11 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
         viewModel.notiList.observe(viewLifecycleOwner, object : Observer<List<NotificationView>>{
             override fun onChanged(list: List<NotificationView>) {
                 // An empty list shows the empty-state text and clears the rows of an earlier list.
+                notificationAdapter.submitList(list)
                 if(list.isEmpty()){
                     requireView().findViewById<AppCompatTextView>(R.id.tv_notification_not).visibility = View.VISIBLE
-                    notificationAdapter.submitList(list)
                 }else{
                     requireView().findViewById<AppCompatTextView>(R.id.tv_notification_not).visibility = View.GONE
-                    notificationAdapter.submitList(list)
                 }
             }
         })
