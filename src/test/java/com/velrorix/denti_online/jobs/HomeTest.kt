@@ -294,14 +294,14 @@ class HomeTest {
             val hostFragments = home(a).childFragmentManager
             AppHost.waitFor(what = "survey") { hostFragments.findFragmentByTag("satisfaction") != null }
             val survey = (hostFragments.findFragmentByTag("satisfaction") as DialogFragment).dialog!!
-            survey.findViewById<View>(R.id.tv_satisfaction_submit).performClick()
+            LessonUi.touch(survey.findViewById(R.id.tv_satisfaction_submit))
             AppHost.settle(300)
             assertEquals("a score must be chosen", "만족도를 선택해주세요.", ShadowToast.getTextOfLatestToast())
             assertTrue(server.satisfactions.isEmpty())
-            survey.findViewById<View>(R.id.rb_satisfaction_4).performClick()
+            LessonUi.touch(survey.findViewById(R.id.rb_satisfaction_4))
             survey.findViewById<EditText>(R.id.et_second_text).setText("좋아요")
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            survey.findViewById<View>(R.id.tv_satisfaction_submit).performClick()
+            LessonUi.touch(survey.findViewById(R.id.tv_satisfaction_submit))
             AppHost.waitFor(what = "survey sent") { hostFragments.findFragmentByTag("satisfaction") == null }
             assertEquals("만족도 조사가 제출되었습니다.", ShadowToast.getTextOfLatestToast())
             val sent = server.satisfactions.single()
@@ -320,13 +320,13 @@ class HomeTest {
         AppHost.signedInUser(server)
         onHome { a ->
             val info = a.supportFragmentManager.findFragmentByTag("info") as DialogFragment
-            info.requireView().findViewById<View>(R.id.tv_info_dialog_check).performClick()
+            LessonUi.touch(info.requireView().findViewById(R.id.tv_info_dialog_check))
             AppHost.settle(300)
             assertNull(a.supportFragmentManager.findFragmentByTag("info"))
         }
         onHome { a ->
             val info = a.supportFragmentManager.findFragmentByTag("info") as DialogFragment
-            info.requireView().findViewById<View>(R.id.tv_info_dialog_not_check).performClick()
+            LessonUi.touch(info.requireView().findViewById(R.id.tv_info_dialog_not_check))
             AppHost.settle(300)
             assertFalse(AppHost.prefs().getBoolean("info", true))
         }

@@ -1,6 +1,8 @@
 package com.velrorix.denti_online.jobs
 
 import android.content.pm.ActivityInfo
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.CompoundButton
@@ -56,6 +58,15 @@ object LessonUi {
     fun tap(v: View) {
         assertTrue("$v shown and enabled", v.isShown && v.isEnabled)
         v.performClick(); AppHost.settle(100)
+    }
+
+    /** A finger's tap at the view's centre, sent through its window: it reaches the view only where the view is drawn. */
+    fun touch(v: View) {
+        val xy = IntArray(2).also { v.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(t, t, action, xy[0] + v.width / 2f, xy[1] + v.height / 2f, 0).also { v.rootView.dispatchTouchEvent(it); it.recycle() }
+        AppHost.settle(100)
     }
 
     /** Waits for the view to show (data arrives after the screen), then taps it. */

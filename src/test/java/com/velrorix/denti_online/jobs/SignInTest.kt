@@ -179,7 +179,7 @@ class SignInTest {
         launch().use { it.onActivity { activity ->
             AppHost.answerPermissions(activity, grant = false)
             waitFor(what = "guide") { guide(activity) != null }
-            guide(activity)!!.requireView().findViewById<View>(R.id.tv_dialog_image_not_check).performClick()
+            LessonUi.touch(guide(activity)!!.requireView().findViewById(R.id.tv_dialog_image_not_check))
             waitFor(what = "guide closed") { guide(activity) == null }
             assertEquals(false, prefs().getBoolean("guide", true))
         } }
