@@ -5,8 +5,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
+import com.facebook.FacebookActivity
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -27,7 +30,7 @@ import kotlin.system.exitProcess
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AppHost.PhotoFile::class])
 class StartApp {
     private var shown = ""
     private var shots = 0
@@ -40,17 +43,22 @@ class StartApp {
         if (address != null) { server.stop(); System.setProperty("denti.baseUrl", address) }
         else if (System.getProperty("start.signedIn") != null) AppHost.signedInUser(server)
         System.getProperty("start.token")?.let { AppHost.prefs().edit().putString("token", it).commit() }
+        AppHost.fcmTokenFromPlayServices(System.getProperty("start.fcmToken", "fcm-token-start"))
+        if (System.getProperty("start.facebook.id") != null) AppHost.holdFacebookCalls()
         println("server: ${System.getProperty("denti.baseUrl")}")
         val app = AppHost.app
         var scenario = follow(ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
         scenario.onActivity { AppHost.answerPermissions(it, grant = true) }
         scenario = follow(scenario)
-        System.getProperty("start.tap")?.split(",")?.forEach { name ->
-            println("tap: $name")
+        System.getProperty("start.tap")?.split(",")?.forEach { entry ->
+            val name = entry.substringBefore("=")
+            println((if ("=" in entry) "type: " else "tap: ") + entry)
             val id = app.resources.getIdentifier(name, "id", app.packageName)
             scenario.onActivity {
                 val view = it.findViewById<View>(id) ?: ShadowDialog.getLatestDialog()?.takeIf { d -> d.isShowing }?.findViewById(id)
-                checkNotNull(view) { "no view $name on this screen" }.performClick()
+                checkNotNull(view) { "no view $name on this screen" }
+                if ("=" in entry) (view as EditText).setText(entry.substringAfter("="))
+                else generateSequence(view) { v -> v.parent as? View }.first { v -> v.isClickable }.performClick() // as a finger's tap reaches it
             }
             scenario = follow(scenario)
         }
@@ -66,8 +74,16 @@ class StartApp {
             AppHost.settle(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             shadowOf(AppHost.app).nextStartedActivity?.let {
-                if (it.component?.packageName == AppHost.app.packageName) scenario = ActivityScenario.launch(it)
-                else println("opens: $it")
+                val google = System.getProperty("start.google.id")
+                val facebook = System.getProperty("start.facebook.id")
+                when {
+                    google != null && it.component?.className == SignInHubActivity::class.java.name ->
+                        scenario.onActivity { a -> println("answers: $it"); AppHost.googleSignIn(a, it, google) }
+                    facebook != null && it.component?.className == FacebookActivity::class.java.name ->
+                        scenario.onActivity { a -> println("answers: $it"); AppHost.facebookSignIn(a, it, facebook) }
+                    it.component?.packageName == AppHost.app.packageName -> scenario = ActivityScenario.launch(it)
+                    else -> println("opens: $it")
+                }
             }
             scenario.onActivity { if (show(it)) changed = System.currentTimeMillis() }
             if (ShadowToast.shownToastCount() > toasts) { toasts++; println("toast: " + ShadowToast.getTextOfLatestToast()) }

@@ -1,14 +1,11 @@
 package com.velrorix.denti_online.jobs
 
-import android.content.ContentResolver
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.media.ExifInterface
-import android.net.Uri
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -45,8 +42,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -95,17 +90,8 @@ internal fun SeoulMainActivity.openDentalTab() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlagueCheckTest.PhotoFile::class])
+@Config(shadows = [AppHost.PhotoFile::class])
 class PlagueCheckTest {
-    /** Robolectric's MediaStore gives a blank 100x100 bitmap for any Uri; here the file is decoded. */
-    @Implements(MediaStore.Images.Media::class)
-    class PhotoFile {
-        companion object {
-            @JvmStatic @Implementation
-            fun getBitmap(cr: ContentResolver, url: Uri): Bitmap = cr.openInputStream(url)!!.use { BitmapFactory.decodeStream(it) }
-        }
-    }
-
     private lateinit var server: DentalServer
 
     @Before fun setUp() { server = AppHost.startServer(); AppHost.signedInUser(server) }

@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
-import android.content.SharedPreferences
-import android.os.Parcelable
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDeepLinkBuilder
@@ -13,11 +11,6 @@ import androidx.navigation.findNavController
 import androidx.test.core.app.ActivityScenario
 import com.facebook.AccessToken
 import com.facebook.FacebookSdk
-import com.facebook.GraphRequest
-import com.facebook.GraphRequestAsyncTask
-import com.facebook.GraphResponse
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.firebase.iid.FirebaseInstanceId
 import com.kakao.sdk.common.KakaoSdk
 import com.velrorix.denti_online.AppHost
 import com.velrorix.denti_online.AppHost.app
@@ -27,7 +20,6 @@ import com.velrorix.denti_online.R
 import com.velrorix.denti_online.ui.login.DentiiDialog
 import com.velrorix.denti_online.ui.login.LoginActivity
 import com.velrorix.stubserver.DentalServer
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,8 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.util.Date
-import java.util.concurrent.Executor
 
 /** Jobs 1-6 of jobs.md: start-up, automatic sign-in, sign-in with each provider, the sign-in guide (no child → area: SignInRegistrationTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +37,7 @@ class SignInTest {
 
     @Before fun setUp() {
         server = AppHost.startServer()
-        fcmTokenFromPlayServices("fcm-token-1")
+        AppHost.fcmTokenFromPlayServices("fcm-token-1")
     }
 
     @After fun tearDown() {
@@ -132,43 +122,23 @@ class SignInTest {
         assertEquals("", prefs().getString("token", ""))
     }
 
-    /**
-     * Google Play services is not here: the test answers the sign-in activity with the result Intent it returns,
-     * a GoogleSignInAccount (made by the SDK's own JSON reader, zaa) in its extras. GoogleSignIn.getSignedInAccountFromIntent
-     * reads it as the app calls it; Firebase's stand-in signs in.
-     */
+    /** Google Play services' sign-in activity answers for the Google account (AppHost); Firebase's stand-in signs in. */
     @Test
     fun googleSignInThroughFirebaseSendsTheGoogleAccountId() {
         System.setProperty("stub.firebase.uid", "firebase-uid-1")
         signIn(R.id.lo_login_google, R.string.j9_login_google) { activity ->
-            val request = shadowOf(activity).nextStartedActivityForResult
-            val account = GoogleSignInAccount.zaa("""{"id":"google-77","tokenId":"id-token-77","email":"a@b.c",
-                "expirationTime":"${System.currentTimeMillis() / 1000 + 3600}","obfuscatedIdentifier":"x","grantedScopes":["email"]}""")
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+            AppHost.googleSignIn(activity, shadowOf(activity).nextStartedActivityForResult.intent, "google-77")
             waitFor(what = "area screen") { destination(activity) == R.id.areaFragment }
         }
         assertSession("G", "google-77")
     }
 
-    /**
-     * Facebook's own server is not here. The served SDK runs the login; the test answers FacebookActivity with the
-     * result it returns for a granted token (made by the SDK's LoginClient.Result.createTokenResult), then holds the
-     * SDK's Graph calls (its executor) and answers the app's "me" request at its GraphRequest callback.
-     */
+    /** The served Facebook SDK runs the login; its activity and the app's Graph "me" request are answered for the user (AppHost). */
     @Test
     fun facebookSignInSendsTheGraphUserId() {
-        val tasks = ArrayList<Runnable>()
-        val executor = FacebookSdk.getExecutor()
-        FacebookSdk.setExecutor(Executor { tasks.add(it) })
+        val executor = AppHost.holdFacebookCalls()
         try { signIn(R.id.lo_login_facebook, R.string.j9_login_facebook) { activity ->
-            val started = shadowOf(activity).nextStartedActivityForResult
-            val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")
-            val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-42", listOf("email , public_profile"), null, null, null, Date(System.currentTimeMillis() + 3_600_000), null, null)
-            val result = Class.forName("com.facebook.login.LoginClient\$Result").declaredMethods.single { it.name == "createTokenResult" }
-                .apply { isAccessible = true }.invoke(null, request, token) as Parcelable
-            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
-            val me = waitForGraphRequest(tasks) { it.parameters.containsKey("fileds") }
-            me.callback.onCompleted(GraphResponse(me, null, "", JSONObject("""{"id":"fb-42"}""")))
+            AppHost.facebookSignIn(activity, shadowOf(activity).nextStartedActivityForResult.intent, "fb-42")
             waitFor(what = "area screen") { destination(activity) == R.id.areaFragment }
         } } finally { FacebookSdk.setExecutor(executor); AccessToken.setCurrentAccessToken(null) }
         assertSession("F", "fb-42")
@@ -225,27 +195,5 @@ class SignInTest {
         assertEquals(user.refreshToken, prefs().getString("refreshToken", ""))
         assertEquals(user.id, prefs().getInt("userid", 0))
         assertEquals("fcm-token-1", user.fcmToken)
-    }
-
-    private fun waitForGraphRequest(tasks: List<Runnable>, which: (GraphRequest) -> Boolean): GraphRequest {
-        fun requests() = tasks.mapNotNull { r ->
-            r.javaClass.declaredFields.firstOrNull { it.name == "this$0" }?.apply { isAccessible = true }?.get(r) as? GraphRequestAsyncTask
-        }.flatMap { t -> GraphRequestAsyncTask::class.java.getDeclaredField("requests").apply { isAccessible = true }.get(t) as List<GraphRequest> }
-        waitFor(what = "Graph request") { requests().any(which) }
-        return requests().first(which)
-    }
-
-    /**
-     * No Google Play services here to hand out an FCM token: put one where firebase-iid keeps the token
-     * Play services gave it (its token store), so FirebaseInstanceId answers the app with it.
-     */
-    private fun fcmTokenFromPlayServices(token: String) {
-        FirebaseInstanceId.getInstance()
-        val store = FirebaseInstanceId::class.java.declaredFields.single { it.type.name == "com.google.firebase.iid.zzaz" }
-            .apply { isAccessible = true }.get(null)
-        val prefs = store.javaClass.declaredFields.single { it.type == SharedPreferences::class.java }.apply { isAccessible = true }.get(store) as SharedPreferences
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
-        prefs.edit().putString("|T|${app.getString(R.string.gcm_defaultSenderId)}|*", JSONObject().put("token", token)
-            .put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
     }
 }
