@@ -5,7 +5,8 @@
  * keeping users, children, lessons, photo checks, notifications and answers in memory.
  * Its content (areas, schools, lessons, quizzes, guide cards, versions) is one data file,
  * stubs/server/content.json. The photo analysis is a plain stand-in: the share of
- * plaque-coloured (red/purple) pixels in the uploaded picture.
+ * plaque-coloured (red/purple) pixels in the uploaded picture, scored in the app's own bands
+ * (src/main/res/values/integers.xml).
  *
  * Start: in-process with DentalServer().start(0) (tests), or as a program:
  *   mvn -q compile exec:java -Dexec.mainClass=com.velrorix.stubserver.DentalServerKt -Dexec.arguments=8080
@@ -34,10 +35,10 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
 
     class User(val id: Int, val snsType: String, val providerId: String) {
         var token = ""; var refreshToken = ""; var issuedAt = 0L
-        var pushState = "Y"; var fcmToken = ""
+        var fcmToken = ""
     }
 
-    class Lesson(val eduId: Int) {
+    class Lesson {
         var video = "N"; var card = "N"; var quiz = "N"
         var answers = mapOf<Int, String>()
         val steps get() = listOf(video, card, quiz).count { it == "Y" }
@@ -147,12 +148,7 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
                 if (removed) base("200", "알림을 삭제하였습니다.") else base("400", "알림이 없습니다.")
             }
             path == "user/notification/modify/read" -> readNotices(user, body())
-            path == "user/pushModify" -> {
-                val b = body()
-                // The app sends the state it shows before the toggle; the server keeps the other one.
-                user.pushState = if (b["userPushState"].asString == "Y") "N" else "Y"
-                base("200", null)
-            }
+            path == "user/pushModify" -> base("200", null)
             path == "user/toothColoring/regist" -> registerCheck(user, ex.requestHeaders.getFirst("Content-Type"), raw)
             path.startsWith("user/toothColoring/statistic/") -> statistic(child(seg[3].toInt(), user))
             path.startsWith("user/toothColoring/report/") -> report(user, seg[3].toInt())
@@ -239,13 +235,13 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
 
     private fun registerChild(user: User, b: JsonObject): JsonObject {
         val name = b["childrenName"]?.asString.orEmpty()
-        if (name.isBlank() || b["childrenGrade"].asInt !in 1..6) return obj("rt" to "400", "rtMsg" to "입력 정보를 확인해 주세요.")
+        if (name.isBlank() || b["childrenGrade"].asInt !in 1..6) return badChild()
         if (children.any { it.userId == user.id && it.data["childrenName"].asString == name && it.data["schoolId"] == b["schoolId"] }) {
             return obj("rt" to "409", "rtMsg" to "이미 등록된 아이입니다.")
         }
         b.addProperty("childrenId", nextId++); b.addProperty("userId", user.id)
         val c = Child(b, user.id)
-        lessons().forEach { c.lessons[it["eduId"].asInt] = Lesson(it["eduId"].asInt) }
+        lessons().forEach { c.lessons[it["eduId"].asInt] = Lesson() }
         children.add(c)
         notify(c.id, "SR", "${name} 어린이의 등록을 환영합니다.")
         return obj("rt" to "200", "rtMsg" to null, "childrenId" to c.id)
@@ -254,10 +250,14 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
     private fun modifyChild(user: User, b: JsonObject): JsonObject {
         val c = children.firstOrNull { it.id == b["childrenId"].asInt && it.userId == user.id }
             ?: return obj("rt" to "400", "rtMsg" to "아이 정보가 없습니다.")
+        if (b["childrenName"]?.asString.orEmpty().isBlank()) return badChild()
         b.addProperty("userId", user.id)
         c.data = b
         return obj("rt" to "200", "rtMsg" to null, "childrenId" to c.id)
     }
+
+    /** The reply to a child's data the server refuses, on registering and on editing alike. */
+    private fun badChild() = base("400", "입력 정보를 확인해 주세요.")
 
     private fun deleteChild(user: User, id: Int): JsonObject {
         val removed = children.removeIf { it.id == id && it.userId == user.id }
@@ -375,7 +375,14 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
         return -1
     }
 
-    private fun score(range: Int) = when { range < 10 -> "S"; range < 25 -> "G"; range < 50 -> "A"; else -> "D" }
+    /** The app's own score bands, R.integer.nice_value and good_value, read from its resource file. */
+    private val bands = Regex("""<integer name="(\w+)">(\d+)</integer>""").findAll(File("src/main/res/values/integers.xml").readText())
+        .associate { it.groupValues[1] to it.groupValues[2].toInt() }
+
+    /** Half-open bands as the app reads them: 0, 1 up to nice_value, nice_value up to good_value, the rest. */
+    private fun score(range: Int) = when {
+        range == 0 -> "S"; range < bands["nice_value"]!! -> "G"; range < bands["good_value"]!! -> "A"; else -> "D"
+    }
 
     private fun report(user: User, id: Int): JsonObject {
         val k = checks.firstOrNull { it.id == id && children.any { c -> c.id == it.childId && c.userId == user.id } }

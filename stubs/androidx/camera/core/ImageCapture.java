@@ -5,10 +5,6 @@
 // onError. Callbacks run on the given executor.
 package androidx.camera.core;
 
-import android.net.Uri;
-
-import androidx.annotation.Nullable;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -21,10 +17,6 @@ public final class ImageCapture extends UseCase {
     public static final String IMAGE_PROPERTY = "stub.camera.image";
 
     public static final int CAPTURE_MODE_MAXIMIZE_QUALITY = 0;
-    public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
-
-    public static final int ERROR_FILE_IO = 1;
-    public static final int ERROR_CAPTURE_FAILED = 2;
 
     private ImageCapture() {
     }
@@ -32,7 +24,7 @@ public final class ImageCapture extends UseCase {
     public void takePicture(OutputFileOptions options, Executor executor, final OnImageSavedCallback callback) {
         String source = System.getProperty(IMAGE_PROPERTY);
         if (source == null || !new File(source).isFile()) {
-            final ImageCaptureException error = new ImageCaptureException(ERROR_CAPTURE_FAILED,
+            final ImageCaptureException error = new ImageCaptureException(
                     "no picture (system property " + IMAGE_PROPERTY + " names no file)", null);
             executor.execute(() -> callback.onError(error));
             return;
@@ -43,11 +35,11 @@ public final class ImageCapture extends UseCase {
                 out.write(buffer, 0, n);
             }
         } catch (IOException e) {
-            final ImageCaptureException error = new ImageCaptureException(ERROR_FILE_IO, "cannot save picture", e);
+            final ImageCaptureException error = new ImageCaptureException("cannot save picture", e);
             executor.execute(() -> callback.onError(error));
             return;
         }
-        final OutputFileResults results = new OutputFileResults(Uri.fromFile(options.file));
+        final OutputFileResults results = new OutputFileResults();
         executor.execute(() -> callback.onImageSaved(results));
     }
 
@@ -78,24 +70,12 @@ public final class ImageCapture extends UseCase {
     }
 
     public static final class OutputFileResults {
-        @Nullable private final Uri savedUri;
-
-        OutputFileResults(@Nullable Uri savedUri) {
-            this.savedUri = savedUri;
-        }
-
-        @Nullable
-        public Uri getSavedUri() {
-            return savedUri;
+        OutputFileResults() {
         }
     }
 
     public static final class Builder {
         public Builder setCaptureMode(int captureMode) {
-            return this;
-        }
-
-        public Builder setTargetRotation(int rotation) {
             return this;
         }
 

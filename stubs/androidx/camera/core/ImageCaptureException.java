@@ -1,17 +1,10 @@
-// Stand-in for androidx.camera:camera-core's ImageCaptureException (error code + message).
+// Stand-in for androidx.camera:camera-core's ImageCaptureException (message + cause).
 package androidx.camera.core;
 
 import androidx.annotation.Nullable;
 
 public class ImageCaptureException extends Exception {
-    private final int imageCaptureError;
-
-    public ImageCaptureException(int imageCaptureError, String message, @Nullable Throwable cause) {
+    ImageCaptureException(String message, @Nullable Throwable cause) {
         super(message, cause);
-        this.imageCaptureError = imageCaptureError;
-    }
-
-    public int getImageCaptureError() {
-        return imageCaptureError;
     }
 }

@@ -1,17 +1,14 @@
-// Stand-in for androidx.camera:camera-core's Preview (+ Builder, SurfaceProvider): keeps the
-// surface provider it is given; the stand-in CameraX delivers no frames.
+// Stand-in for androidx.camera:camera-core's Preview (+ Builder, SurfaceProvider): takes a
+// surface provider; the stand-in CameraX delivers no frames.
 package androidx.camera.core;
 
 import androidx.annotation.Nullable;
 
 public final class Preview extends UseCase {
-    @Nullable private SurfaceProvider surfaceProvider;
-
     private Preview() {
     }
 
     public void setSurfaceProvider(@Nullable SurfaceProvider surfaceProvider) {
-        this.surfaceProvider = surfaceProvider;
     }
 
     /** Where the camera would draw the preview (PreviewView.getSurfaceProvider()). */

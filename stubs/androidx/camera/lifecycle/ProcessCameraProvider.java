@@ -1,6 +1,6 @@
 // Stand-in for androidx.camera:camera-lifecycle's ProcessCameraProvider: getInstance (an already
-// completed future), bindToLifecycle, unbindAll. There is no camera device; binding only records
-// the use cases (see ImageCapture for where pictures come from).
+// completed future), bindToLifecycle, unbindAll. There is no camera device; binding only checks
+// the lifecycle (see ImageCapture for where pictures come from).
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -14,14 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
-
-    private final List<UseCase> bound = new ArrayList<>();
 
     private ProcessCameraProvider() {
     }
@@ -34,16 +28,10 @@ public final class ProcessCameraProvider {
         if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to bind use cases to a destroyed lifecycle");
         }
-        bound.addAll(Arrays.asList(useCases));
         return new Camera() {
         };
     }
 
-    public boolean isBound(UseCase useCase) {
-        return bound.contains(useCase);
-    }
-
     public void unbindAll() {
-        bound.clear();
     }
 }

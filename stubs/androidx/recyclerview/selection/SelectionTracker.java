@@ -1,8 +1,8 @@
 // Stand-in for androidx.recyclerview:recyclerview-selection's SelectionTracker (+ Builder,
 // SelectionPredicate): keeps the selected keys, lets a predicate refuse keys or allow only one
 // (then select() replaces the previous key), re-binds the items whose state changed
-// (notifyItemChanged with a payload), and selects the item under a tap whose ItemDetails are in
-// the selection hotspot.
+// (notifyItemChanged with a payload), and selects the item under a tap whose ItemDetails have a
+// position and are in the selection hotspot; a tap on no item or on one without a position is ignored.
 package androidx.recyclerview.selection;
 
 import android.view.MotionEvent;
@@ -60,12 +60,11 @@ public class SelectionTracker<K> {
     }
 
     private void onTap(@Nullable ItemDetailsLookup.ItemDetails<K> details, MotionEvent e) {
-        if (details == null || !details.inSelectionHotspot(e)) {
+        if (details == null || details.getPosition() == RecyclerView.NO_POSITION || !details.inSelectionHotspot(e)) {
             return;
         }
-        int position = details.getPosition();
         K key = details.getSelectionKey();
-        if (key != null && predicate.canSetStateAtPosition(position, true)) {
+        if (key != null) {
             select(key);
         }
     }
@@ -85,10 +84,8 @@ public class SelectionTracker<K> {
         }
         if (!predicate.canSelectMultiple()) {
             for (K old : new ArrayList<>(selection.keys)) {
-                if (predicate.canSetStateForKey(old, false)) {
-                    selection.keys.remove(old);
-                    notifyItem(old);
-                }
+                selection.keys.remove(old);
+                notifyItem(old);
             }
         }
         selection.keys.add(key);
@@ -105,8 +102,6 @@ public class SelectionTracker<K> {
 
     public abstract static class SelectionPredicate<K> {
         public abstract boolean canSetStateForKey(K key, boolean nextState);
-
-        public abstract boolean canSetStateAtPosition(int position, boolean nextState);
 
         public abstract boolean canSelectMultiple();
     }

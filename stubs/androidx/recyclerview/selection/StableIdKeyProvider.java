@@ -2,7 +2,6 @@
 // adapter's stable ids, mapped to positions through the RecyclerView's attached view holders.
 package androidx.recyclerview.selection;
 
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class StableIdKeyProvider extends ItemKeyProvider<Long> {
@@ -10,13 +9,6 @@ public final class StableIdKeyProvider extends ItemKeyProvider<Long> {
 
     public StableIdKeyProvider(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
-    }
-
-    @Nullable
-    @Override
-    public Long getKey(int position) {
-        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.getItemId();
     }
 
     @Override

@@ -29,14 +29,9 @@ public class FirebaseAuth {
         if (credential.getIdToken() == null) {
             return Tasks.forException(new IllegalArgumentException("credential without id token"));
         }
-        final FirebaseUser user = new FirebaseUser(uid,
+        currentUser = new FirebaseUser(uid,
                 System.getProperty("stub.firebase.displayName"), System.getProperty("stub.firebase.email"));
-        currentUser = user;
         return Tasks.forResult(new AuthResult() {
-            @Override
-            public FirebaseUser getUser() {
-                return user;
-            }
         });
     }
 

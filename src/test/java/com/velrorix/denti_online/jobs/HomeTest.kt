@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -127,6 +128,14 @@ class HomeTest {
             assertTrue(rows(week).all { it.width > 0 })
             assertEquals("days after today are closed", (0..6).map { it <= calendarInt }, rows(week).map { it.isEnabled })
             assertEquals(listOf(calendarInt.toLong()), home(a).calAdapter.selectionTracker!!.selection.toList())
+            if (calendarInt < 6) {   // a tap on Sunday, closed unless it is today
+                val sunday = rows(week).last()
+                for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                    week.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, sunday.x + sunday.width / 2, sunday.y + sunday.height / 2, 0))
+                }
+                AppHost.settle(300)
+                assertEquals("a closed day is not selected", listOf(calendarInt.toLong()), home(a).calAdapter.selectionTracker!!.selection.toList())
+            }
         }
     }
 
@@ -162,6 +171,10 @@ class HomeTest {
             name.setText("김하늘1")
             AppHost.settle(100)
             assertEquals("a name with digits fails its check", View.VISIBLE, a.findViewById<View>(R.id.lo_regex_name).visibility)
+            name.setText("")
+            click(a, R.id.tv_profile_save)
+            AppHost.waitFor(what = "blank name refused") { ShadowToast.getTextOfLatestToast() == "정보 수정 중 에러가 발생하였습니다. 다시 시도해주세요." }
+            assertEquals("김하늘", serverChildren().single()["childrenName"].asString)
             name.setText("김바다")
             a.findViewById<EditText>(R.id.et_child_number).setText("")
             AppHost.settle(100)
@@ -320,6 +333,10 @@ class HomeTest {
         AppHost.signedInUser(server)
         onHome { a ->
             val info = a.supportFragmentManager.findFragmentByTag("info") as DialogFragment
+            shadowOf(AppHost.app).grantPermissions(Manifest.permission.CALL_PHONE)
+            info.requireView().findViewById<View>(R.id.tv_info_dialog_call).performClick()
+            val dial = shadowOf(a).nextStartedActivity
+            assertEquals(listOf(Intent.ACTION_DIAL, "tel:0000-0000"), listOf(dial?.action, dial?.dataString))
             info.requireView().findViewById<View>(R.id.tv_info_dialog_check).performClick()
             AppHost.settle(300)
             assertNull(a.supportFragmentManager.findFragmentByTag("info"))

@@ -53,8 +53,9 @@ class PlagueResultTest {
     @Test
     fun reportOfACheckShowsTitleShareAndToothAreas() {
         AppHost.signedInUser(server, childName = "가나다라마바사아자차카타파")
-        // plaque on the child's upper right only (left half of the upper half as the camera sees it): 25 %
-        upload(server, jpeg(160, 160) { x, y -> x < .5f && y < .5f })
+        // plaque on the child's upper right only (most of the upper left quarter as the camera sees it): 22 %,
+        // in the app's band from nice_value to good_value
+        upload(server, jpeg(160, 160) { x, y -> x < .445f && y < .5f })
         val texts = server.content["scoreTexts"].asJsonObject
         onHome { a ->
             AppHost.waitFor(what = "today's check") { a.findViewById<View>(R.id.lo_item_examination_on) != null }
@@ -63,7 +64,7 @@ class PlagueResultTest {
             val v = a.current()!!.requireView()
             assertEquals("가나다라마바사아자...님의 양치 습관은", v.text(R.id.tv_dental_result_title_name))
             assertEquals(texts["A"].asJsonObject["habit"].asString, v.text(R.id.tv_dental_result_title))
-            AppHost.waitFor(what = "share") { v.text(R.id.tv_dental_result_title_plague_aver) == "25%" }
+            AppHost.waitFor(what = "share") { v.text(R.id.tv_dental_result_title_plague_aver) == "22%" }
             assertEquals("조금 아쉬워요", v.text(R.id.tv_dental_result_title_plague_type))
 
             val pager = v.findViewById<ViewPager2>(R.id.vp_dental_result_area)

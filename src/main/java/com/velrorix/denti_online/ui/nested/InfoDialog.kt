@@ -1,8 +1,10 @@
 package com.velrorix.denti_online.ui.nested
 
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -68,6 +70,7 @@ class InfoDialog : DialogFragment() {
     }
 
     fun csCall() {
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:0000-0000")))
     }
 
     companion object {
