@@ -138,7 +138,7 @@ class LessonTest {
 
     private fun lesson(a: FragmentActivity, done: Int) = at(a, "QuizContentFragment").also { f ->
         AppHost.waitFor(what = "lesson detail") {
-            texts(f).contains("이를 닦아야 하는 이유") && (f as QuizContentFragment).viewModel.detailData.value != null && ticks(f) == done
+            texts(f).containsAll(listOf("이를 닦아야 하는 이유", "1주차: 이를 닦아야 하는 이유")) && (f as QuizContentFragment).viewModel.detailData.value != null && ticks(f) == done
         }
     }
 
