@@ -58,7 +58,9 @@ class StartApp {
                 val view = it.findViewById<View>(id) ?: ShadowDialog.getLatestDialog()?.takeIf { d -> d.isShowing }?.findViewById(id)
                 checkNotNull(view) { "no view $name on this screen" }
                 if ("=" in entry) (view as EditText).setText(entry.substringAfter("="))
-                else generateSequence(view) { v -> v.parent as? View }.first { v -> v.isClickable }.performClick() // as a finger's tap reaches it
+                else generateSequence(view) { v -> v.parent as? View }.first { v -> v.isClickable }.let { v -> // as a finger's tap reaches it
+                    if (v.isEnabled) v.performClick() else println("disabled: $name")
+                }
             }
             scenario = follow(scenario)
         }
