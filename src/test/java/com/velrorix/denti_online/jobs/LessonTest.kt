@@ -1,6 +1,7 @@
 package com.velrorix.denti_online.jobs
 
 import android.content.pm.ActivityInfo
+import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -274,6 +275,8 @@ class LessonTest {
             val rv = explanations(a, 3)
             assertTrue(AppHost.texts(row(rv, 0)).containsAll(listOf("Question 1", "1주차 교육 내용을 떠올려 보세요.")))
             assertEquals(R.drawable.ic_quiz_explanation_o_o, userMark(rv, 0, R.id.iv_quiz_item_user_check_o))
+            val colour = { p: Int, id: Int -> (row(rv, p).findViewById<ImageView>(id).drawable as GradientDrawable).color!!.defaultColor }
+            assertEquals(colour(0, R.id.iv_quiz_item_user_check_o), colour(1, R.id.iv_quiz_item_user_check_x))   // a right X as a right O
         }
     }
 
