@@ -60,7 +60,7 @@ abstract class BaseFragment<B: ViewDataBinding, V: BaseViewModel> : DaggerFragme
         viewDataBinding.setVariable(bindingVariable, viewModel)
         // Without a lifecycle owner, LiveData used in layout expressions is not observed, so the
         // views would never update.
-        viewDataBinding.lifecycleOwner = this
+        viewDataBinding.lifecycleOwner = viewLifecycleOwner
         // Apply the view model binding now so the first frame shows bound values instead of
         // waiting for the next frame.
         viewDataBinding.executePendingBindings()
@@ -76,7 +76,8 @@ abstract class BaseFragment<B: ViewDataBinding, V: BaseViewModel> : DaggerFragme
             return
 
         }
-        // Every call builds a new dialog and replaces the previous reference.
+        // Every call dismisses any previous dialog, then builds a new one and replaces the reference.
+        progressDialog?.dismiss()
         this.progressDialog = AppCompatDialog(requireContext())
         if (progressDialog != null) {
             progressDialog!!.setCancelable(false)
