@@ -37,7 +37,7 @@ fun GraphView.setData(dayList : List<Int>?, value : Int?) {
     if(!dayList.isNullOrEmpty()) {
         // The top of the axis is rounded up to the next multiple of ten, so it matches the label
         // set by setTopValue.
-        setPoints(dayList,1,0,cal(value ?: 0))
+        setPoints(dayList,1,0,if (value == -1) 100 else cal(value ?: 0))
         drawForBeforeDraw()
     }
 }
