@@ -28,10 +28,12 @@ class GyeonggiMainActivity : BaseActivity<ActivityMainGyeonggiBinding, MainViewM
      */
     override val bindingVariable: Int = 17            // dataBinding 변수 id
     lateinit var currentNavController: NavController
+    private var isStateRestored = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isStateRestored = savedInstanceState != null
         supportActionBar?.hide()
         initBottomNavigation()
         bottomNavigationVisible()
@@ -94,7 +96,7 @@ class GyeonggiMainActivity : BaseActivity<ActivityMainGyeonggiBinding, MainViewM
         val childrenId = intent.getStringExtra("childrenId")
         // Calling setGraph again restarts the graph at its start destination with childrenId as
         // the start argument, discarding the current back stack.
-        if (childrenId != null) {
+        if (childrenId != null && !isStateRestored) {
             val bundle = Bundle().apply {
                 putString("childrenId", childrenId)
             }
