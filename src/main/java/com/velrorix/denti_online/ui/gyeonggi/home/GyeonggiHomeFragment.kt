@@ -206,7 +206,7 @@ class GyeonggiHomeFragment : BaseFragment<GyeonggiFragmentHomeBinding, MainViewM
                 if (contentID == 0) "추천 콘텐츠" else "최근 본 콘텐츠"
         })
 
-        viewModel.quizClick.observe(this, Observer {
+        viewModel.quizClick.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 setWeekQuiz(it)
             }
