@@ -106,7 +106,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     }
 
     fun setClickObserve() {
-        viewModel.loginClick.observe(this, {
+        viewModel.loginClick.observe(viewLifecycleOwner, {
             if (it != null)
                 setLoginAccess(it)
         })
