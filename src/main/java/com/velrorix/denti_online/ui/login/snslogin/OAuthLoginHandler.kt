@@ -34,8 +34,12 @@ class OAuthLoginHandler(
             mNaverLogin.getTokenType(context)
             appExecutors.networkIO().execute {
                 val json = mNaverLogin.requestApi(context, mNaverLogin.getAccessToken(context), url)
-                var id = JSONObject(json).getJSONObject("response")["id"]
-                vm.startLogin(LoginViewModel.LoginType.N.name, id.toString())
+                try {
+                    var id = JSONObject(json).getJSONObject("response")["id"]
+                    vm.startLogin(LoginViewModel.LoginType.N.name, id.toString())
+                } catch (e: Exception) {
+                    Timber.d("프로필 조회 실패 : " + e.message)
+                }
             }
         } else {
 
