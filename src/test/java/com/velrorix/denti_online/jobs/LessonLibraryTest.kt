@@ -59,6 +59,7 @@ class LessonLibraryTest {
                 pages(a, 1)
                 assertEquals(10, AppHost.prefs().getInt("contentid", 0))
                 AppHost.waitFor(what = "item page") { texts(current(a)!!).containsAll(listOf("정기 검진의 중요성", "1 / 1")) }
+                assertTrue("a single card can be finished", current(a)!!.requireView().findViewById<View>(R.id.tv_card_news_finish).isShown)
                 tap((current(a)!!.requireView() as ViewGroup).getChildAt(0))   // the close button
                 val back = at(a, "ContentFragment")
                 val titles = back.requireView().findViewById<ViewPager2>(R.id.vp_content_card_news).getChildAt(0) as RecyclerView

@@ -116,7 +116,7 @@ class CardNewsFragment : BaseFragment<FragmentCardnewsBinding, QuizViewModel>() 
                         tv_card_news_page.setText("${position+1} / ${intAdapter.currentList.size}")
                         // The first page hides the back arrow and finish button. Middle pages show
                         // both arrows. The last page shows finish and hides the forward arrow.
-                        if(position == 0) {
+                        if(position == 0 && intAdapter.currentList.size > 1) {
                             tv_card_news_finish.visibility = View.INVISIBLE
                             iv_card_news_before.visibility = View.INVISIBLE
                             iv_card_news_after.visibility = View.VISIBLE
@@ -133,7 +133,7 @@ class CardNewsFragment : BaseFragment<FragmentCardnewsBinding, QuizViewModel>() 
                     // Weekly and service guide modes use the other adapter's list for the count
                     // and arrow visibility.
                     tv_card_news_page.setText("${position+1} / ${adapter.currentList.size}")
-                    if(position == 0) {
+                    if(position == 0 && adapter.currentList.size > 1) {
                         tv_card_news_finish.visibility = View.INVISIBLE
                         iv_card_news_before.visibility = View.INVISIBLE
                         iv_card_news_after.visibility = View.VISIBLE
