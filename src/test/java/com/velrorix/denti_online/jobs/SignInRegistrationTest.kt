@@ -113,6 +113,24 @@ class SignInRegistrationTest {
         assertEquals(0, children().size())
     }
 
+    @Test
+    fun termsTextOutlivesARotation() {
+        ActivityScenario.launch<LoginActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { sc ->
+            sc.onActivity { activity ->
+                AppHost.answerPermissions(activity, grant = false)
+                waitFor(what = "area tile") { activity.findViewById<RecyclerView>(R.id.rv_area)?.childCount == 1 }
+                tile(activity).performClick()
+                activity.findViewById<View>(R.id.tv_area_next).performClick()
+                waitFor(what = "terms") { destination(activity) == R.id.termsFragment }
+                click(screen(activity), R.id.tv_term_see)
+            }
+            sc.recreate()
+            sc.onActivity { activity ->
+                waitFor(what = "terms text again") { screen(activity).childFragmentManager.findFragmentByTag("term_dialog")?.view?.isShown == true }
+            }
+        }
+    }
+
     /** The launcher signs the stored user in automatically; having no child, the user lands on the area screen (job 3). */
     private fun onAreaScreen(block: (LoginActivity) -> Unit) {
         ActivityScenario.launch<LoginActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { it.onActivity { activity ->

@@ -17,7 +17,7 @@ import com.velrorix.denti_online.R
  * The type is held in a constructor property only, not in arguments, so a fragment the system
  * recreates will not have it.
  */
-class TermDialog(val type: String) : DialogFragment() {
+class TermDialog(val type: String = "") : DialogFragment() {
 
     companion object {
         fun getInstance(type: String): TermDialog = TermDialog(type)
