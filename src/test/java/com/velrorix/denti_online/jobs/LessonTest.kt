@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.exoplayer2.Player
@@ -233,6 +234,21 @@ class LessonTest {
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.requestedOrientation)
             tap(a, R.id.lo_quiz_content_body_step3)                 // the next step opens now
             at(a, "CardNewsFragment")
+        }
+    }
+
+    @Test
+    fun aVideoLeftAndReturnedToGoesOnWhereItStopped() {
+        answer("S")
+        ActivityScenario.launch(SeoulMainActivity::class.java).use { sc ->
+            sc.onActivity { a ->
+                at(a, "SeoulHomeFragment"); firstLesson(a)
+                tap(a, R.id.lo_quiz_content_body_step2)
+                (at(a, "VideoFragment") as VideoFragment).simpleExoPlayer.seekTo(3000)
+            }
+            sc.moveToState(Lifecycle.State.CREATED)                // the app sent to the background
+            sc.moveToState(Lifecycle.State.RESUMED)
+            sc.onActivity { a -> assertEquals(3000L, (at(a, "VideoFragment") as VideoFragment).simpleExoPlayer.currentPosition) }
         }
     }
 

@@ -56,6 +56,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, QuizViewModel>() {
     var playWhenReady = true
     var currentWindow = 0
     var backPosition: Long = 0L
+    private var mediaSessionCompat: MediaSessionCompat? = null
 
     val path : VideoFragmentArgs by navArgs()
     val eduId : VideoFragmentArgs by navArgs()
@@ -83,8 +84,8 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, QuizViewModel>() {
 
         simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(requireContext())
         // The two false flags keep any previous position and state instead of resetting them,
-        // though a fresh player instance is created on every initialize, so playback starts from
-        // the beginning each time.
+        // so the window and position saved at the last release are applied before preparing.
+        simpleExoPlayer.seekTo(currentWindow, backPosition)
         simpleExoPlayer.prepare(buildeMediSource(), false, false)
 
 
@@ -113,6 +114,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, QuizViewModel>() {
         mediaSessionConnector.setPlayer(simpleExoPlayer)
 
         mediaSession.isActive = true
+        mediaSessionCompat = mediaSession
 
         val mediaPlayerClose = requireView().findViewById<AppCompatImageButton>(R.id.iv_close)
         mediaPlayerClose.setOnBlockClick(View.OnClickListener { findNavController().navigateUp() })
@@ -161,6 +163,10 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, QuizViewModel>() {
     }
 
     private fun releasePlayer() {
+        currentWindow = simpleExoPlayer.currentWindowIndex
+        backPosition = simpleExoPlayer.currentPosition
+        mediaSessionCompat?.release()
+        mediaSessionCompat = null
         simpleExoPlayer.release()
     }
 
