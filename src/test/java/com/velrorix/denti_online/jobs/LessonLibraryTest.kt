@@ -52,6 +52,7 @@ class LessonLibraryTest {
                 val library = at(a, "ContentFragment")
                 val carousel = library.requireView().findViewById<ViewPager2>(R.id.vp_content_card_news)
                 rows(carousel.getChildAt(0) as RecyclerView, 1000)            // the first three, round and round
+                assertEquals("opened mid-way, to swipe either way", 498, carousel.currentItem)
                 val more = rows(library.requireView().findViewById(R.id.rv_content), 2)  // the rest
                 assertTrue(AppHost.texts(row(more, 1)).contains("정기 검진의 중요성"))
 

@@ -83,6 +83,8 @@ class ContentFragment: BaseFragment<FragmentContentBinding, QuizViewModel>() {
         viewModel.apply {
             titleList.observe(viewLifecycleOwner, Observer {
                 titleAdapter.submitList(it)
+                val pager = requireView().findViewById<ViewPager2>(R.id.vp_content_card_news)
+                if (pager.currentItem == 0 && titleAdapter.itemCount > 498) pager.setCurrentItem(498, false)
             })
             moreDataList.observe(viewLifecycleOwner, Observer {
                 bodyAdapter.submitList(it)
