@@ -186,6 +186,9 @@ class HomeTest {
             val saved = serverChildren().single()
             assertEquals("김바다", saved["childrenName"].asString)
             assertEquals("a blank number keeps the stored one", 7, saved["childrenNumber"].asInt)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            rows(a.findViewById(R.id.rv_edit_profile))[0].findViewById<View>(R.id.iv_item_edit_profile).performClick()
+            AppHost.waitFor(what = "edit form again") { destination(a) == R.id.editChildrenFragment }
         }
     }
 

@@ -56,15 +56,14 @@ class ChildrenListFragment: BaseFragment<FragmentChildrenListBinding, MainViewMo
             findNavController().navigateUp()
         }
 
-        // These observers are tied to the fragment, not its view. They can run while no view
-        // exists, and each time the view is recreated another observer is added.
-        viewModel.editChildrenClick.observe(this, Observer {
+        // These observers are tied to the view lifecycle, so they only run while a view exists.
+        viewModel.editChildrenClick.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 setEditChildren(it)
             }
         })
 
-        viewModel.onMoveActivity.observe(this, Observer {
+        viewModel.onMoveActivity.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 setOnMoveActivity(it)
             }
