@@ -194,9 +194,9 @@ class SideMenuFragment : DaggerFragment() {
             else showToast("알림이 해제되었습니다.")
         })
 
-        // This observer uses the fragment's own lifecycle rather than viewLifecycleOwner. It stays
-        // tied to the fragment and not to the current view.
-        viewModel.onMoveActivity.observe(this, Observer {
+        // This observer uses viewLifecycleOwner, so it is tied to the current view and removed
+        // when that view is destroyed.
+        viewModel.onMoveActivity.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 setOnMoveActivity(it)
             }
