@@ -268,21 +268,20 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
         })
 
 
-        // These three observers are bound to the fragment rather than viewLifecycleOwner, so they
-        // remain registered while the view is destroyed and recreated.
-        viewModel.itemClick.observe(this) {
+        // These three observers are bound to viewLifecycleOwner, so they are removed with the view.
+        viewModel.itemClick.observe(viewLifecycleOwner) {
             if (it != null) {
                 setPlagueListData(it)
             }
         }
 
-        viewModel.quizClick.observe(this) {
+        viewModel.quizClick.observe(viewLifecycleOwner) {
             if (it != null) {
                 setWeekQuiz(it)
             }
         }
 
-        viewModel.plagueClick.observe(this) {
+        viewModel.plagueClick.observe(viewLifecycleOwner) {
             if (it != null) {
                 setPlagueResult(it)
             }
