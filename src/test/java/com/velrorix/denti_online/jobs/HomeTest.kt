@@ -193,6 +193,20 @@ class HomeTest {
     }
 
     @Test
+    fun aHomeOpenedForAChildKeepsItsScreenWhenRecreated() {
+        val child = user()
+        ActivityScenario.launch<SeoulMainActivity>(Intent(AppHost.app, SeoulMainActivity::class.java).putExtra("childrenId", "$child")).use { sc ->
+            sc.onActivity { a ->
+                AppHost.waitFor(what = "home") { a.findViewById<TextView>(R.id.tv_home_user_name)?.text?.startsWith("김하늘") == true }
+                click(a, R.id.iv_home_user_pic)
+                AppHost.waitFor(what = "children list") { destination(a) == R.id.childrenListFragment }
+            }
+            sc.recreate()
+            sc.onActivity { a -> AppHost.settle(300); assertEquals(R.id.childrenListFragment, destination(a)) }
+        }
+    }
+
+    @Test
     fun deletingTheShownChildFallsBackToTheOther() {
         val first = user()
         user("김바다")

@@ -37,6 +37,7 @@ class SeoulMainActivity : BaseActivity<ActivityMainSeoulBinding, BaseViewModel>(
 
     // 전역으로 활용할 NavController 호출
     lateinit var currentNavController: NavController
+    private var isStateRestored = false
 
     /**
      * The declared type parameter is BaseViewModel, but this override narrows it to MainViewModel
@@ -47,6 +48,7 @@ class SeoulMainActivity : BaseActivity<ActivityMainSeoulBinding, BaseViewModel>(
     override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)
+        isStateRestored = savedInstanceState != null
         supportActionBar?.hide()
         initBottomNavigation()
         bottomNavigationVisible()
@@ -102,9 +104,9 @@ class SeoulMainActivity : BaseActivity<ActivityMainSeoulBinding, BaseViewModel>(
             }
         }
 
-        // Without a "childrenId" extra the graph is not reset and the start destination gets no
-        // arguments.
-        intent.getStringExtra("childrenId")?.let {
+        // Without a "childrenId" extra, or when the restored back stack is kept, the graph is not
+        // reset and the start destination gets no arguments.
+        intent.getStringExtra("childrenId")?.takeIf { !isStateRestored }?.let {
             val args = Bundle()
             args.putString("childrenId", it)
             // setGraph restarts navigation at the graph's start destination with childrenId as its
