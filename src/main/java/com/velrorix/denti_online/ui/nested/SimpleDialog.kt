@@ -17,7 +17,7 @@ import com.velrorix.denti_online.R
  * The title comes in through the constructor rather than the arguments, so it is not part of any
  * saved state.
  */
-class SimpleDialog(val title: String) : DialogFragment() {
+class SimpleDialog(val title: String = "") : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_simple, container, false)
