@@ -80,9 +80,7 @@ class AreaFragment : BaseFragment<FragmentAreaBinding, LoginViewModel>() {
 
 
     fun observe() {
-        // Observed with the fragment rather than viewLifecycleOwner, so the observer outlives the
-        // view until the fragment is destroyed.
-        viewModel.areaClick.observe(this, Observer {
+        viewModel.areaClick.observe(viewLifecycleOwner, Observer {
             if (it != null) setAreaClick(it)
         })
 
