@@ -61,12 +61,10 @@ class TermsFragment : BaseFragment<FragmentTermsBinding, TermViewModel>() {
     }
 
     private fun setObserver() {
-        // Bottom sheet and app start requests are bound to the fragment lifecycle, not the view
-        // lifecycle, so they keep delivering while the view is torn down and rebuilt.
-        viewModel.bottomSheet.observe(this) {
+        viewModel.bottomSheet.observe(viewLifecycleOwner) {
             it?.let { bottomCall(it) }
         }
-        viewModel.appStart.observe(this) {
+        viewModel.appStart.observe(viewLifecycleOwner) {
             it?.let { termEnd(it) }
         }
         // Names are deduplicated because several school rows share the same area name; only rows
