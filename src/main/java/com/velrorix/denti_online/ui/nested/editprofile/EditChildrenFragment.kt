@@ -88,9 +88,7 @@ class EditChildrenFragment: BaseFragment<FragmentEditChildrenBinding, TermViewMo
     }
 
     private fun setObserve() {
-        // Observed with the fragment rather than the view lifecycle, so this observer lives until
-        // the fragment is destroyed, not the view.
-        viewModel.bottomSheet.observe(this) { sheet ->
+        viewModel.bottomSheet.observe(viewLifecycleOwner) { sheet ->
             sheet?.let { bottomCall(it) }
         }
 
