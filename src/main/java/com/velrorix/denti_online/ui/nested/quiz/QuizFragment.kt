@@ -197,10 +197,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
             }
         })
 
-        // This is observed with the fragment as owner, not viewLifecycleOwner. The observer
-        // therefore outlives a destroyed view, and a later view re-registers another observer on
-        // the same owner.
-        viewModel.educationClick.observe(this, Observer {
+        viewModel.educationClick.observe(viewLifecycleOwner, Observer {
             it?.let {
                 setContentClick(it)
             }
