@@ -64,7 +64,7 @@ class QuizContentFragment : Fragment() {
         binding.setVariable(17, viewModel)
         binding.setVariable(18, weekData.weekData)
         // The lifecycle owner lets LiveData-backed expressions in the layout refresh themselves.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
 
         return binding.root
