@@ -73,7 +73,7 @@ class SideMenuFragment : DaggerFragment() {
             setVariable(17, viewModel)
             // Without a lifecycle owner, LiveData expressions in the layout would not refresh
             // after the first bind.
-            lifecycleOwner = this@SideMenuFragment
+            lifecycleOwner = viewLifecycleOwner
             executePendingBindings()
         }
         return binding.root
