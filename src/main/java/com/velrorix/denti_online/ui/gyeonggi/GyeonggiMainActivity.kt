@@ -14,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velrorix.base.BaseActivity
 import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.databinding.ActivityMainGyeonggiBinding
 import com.velrorix.denti_online.ui.login.LoginActivity
@@ -26,7 +27,7 @@ class GyeonggiMainActivity : BaseActivity<ActivityMainGyeonggiBinding, MainViewM
      * This must match the generated BR id of the layout's data-binding variable, or the view model
      * is not bound.
      */
-    override val bindingVariable: Int = 17            // dataBinding 변수 id
+    override val bindingVariable: Int = BR.vm            // dataBinding 변수 id
     lateinit var currentNavController: NavController
     private var isStateRestored = false
 

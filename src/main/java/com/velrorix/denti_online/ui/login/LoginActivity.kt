@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import com.velrorix.base.BaseActivity
 import com.velrorix.base.ext.createViewModel
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.checkPermissionList
 import com.velrorix.denti_online.databinding.ActivityLoginBinding
@@ -31,7 +32,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
      * Binding variable id used by BaseActivity; it must match the generated BR id for the layout
      * variable.
      */
-    override val bindingVariable: Int = 14
+    override val bindingVariable: Int = BR.userVM
     /**
      * Lazy so the factory is read only after injection, on first access.
      */

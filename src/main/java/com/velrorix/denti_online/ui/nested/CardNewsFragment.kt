@@ -9,6 +9,7 @@ import com.velrorix.base.BaseFragment
 import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentCardnewsBinding
@@ -32,7 +33,7 @@ class CardNewsFragment : BaseFragment<FragmentCardnewsBinding, QuizViewModel>() 
     override val viewModel: QuizViewModel by lazy {
         createViewModel(factory, QuizViewModel::class.java)
     }
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     /**
      * Both delegates read the same navigation arguments; weekData selects the mode and eduId

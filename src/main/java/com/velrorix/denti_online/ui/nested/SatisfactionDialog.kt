@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.showToast
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.databinding.DialogSatisfactionSeoulBinding
 import com.velrorix.domain.model.Satisfaction
@@ -36,8 +37,8 @@ class SatisfactionDialog : DialogFragment() {
         requireArguments().getString("type")
         val binding = DataBindingUtil.inflate<DialogSatisfactionSeoulBinding>(LayoutInflater.from(requireContext()), R.layout.dialog_satisfaction_seoul, null, false)
         binding?.lifecycleOwner = this
-        // The variable is bound by its numeric id, 17, not by a generated setter.
-        binding?.setVariable(17, viewModel)
+        // The variable is bound by its BR id, not by a generated setter.
+        binding?.setVariable(BR.vm, viewModel)
         dialog?.run {
             // The binding's root becomes the dialog's content here, and onCreateView returns the
             // fragment's view, not this root.

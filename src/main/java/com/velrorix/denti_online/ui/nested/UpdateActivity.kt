@@ -9,6 +9,7 @@ import com.velrorix.base.BaseActivity
 import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.showToast
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.ActivityUpdateBinding
@@ -24,7 +25,7 @@ const val VERSION_CODE = "6"
 
 class UpdateActivity : BaseActivity<ActivityUpdateBinding, UpdateViewModel>() {
     override val layoutResource: Int = R.layout.activity_update
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
     override val viewModel: UpdateViewModel by lazy { createViewModel(factory, UpdateViewModel::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

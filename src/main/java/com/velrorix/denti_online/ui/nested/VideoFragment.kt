@@ -36,6 +36,7 @@ import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.hideSystemUI
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showSystemUI
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.anim.setVideoSpeedViewInVisible
 import com.velrorix.denti_online.anim.setVideoSpeedViewVisible
@@ -51,7 +52,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, QuizViewModel>() {
     override val viewModel: QuizViewModel by lazy {
         createViewModel(factory, QuizViewModel::class.java)
     }
-    override val bindingVariable = 17
+    override val bindingVariable = BR.vm
 
     var playWhenReady = true
     var currentWindow = 0

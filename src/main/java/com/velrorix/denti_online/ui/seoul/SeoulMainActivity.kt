@@ -19,6 +19,7 @@ import com.velrorix.base.BaseActivity
 import com.velrorix.base.BaseViewModel
 import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.databinding.ActivityMainSeoulBinding
 import com.velrorix.denti_online.ui.login.LoginActivity
@@ -33,7 +34,7 @@ class SeoulMainActivity : BaseActivity<ActivityMainSeoulBinding, BaseViewModel>(
     override val layoutResource: Int
         @LayoutRes get() = R.layout.activity_main_seoul
     override val bindingVariable: Int
-        get() = 17
+        get() = BR.vm
 
     // 전역으로 활용할 NavController 호출
     lateinit var currentNavController: NavController

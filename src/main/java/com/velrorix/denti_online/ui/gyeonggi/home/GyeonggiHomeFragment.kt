@@ -17,6 +17,7 @@ import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.setStatusBarColor
@@ -50,7 +51,7 @@ class GyeonggiHomeFragment : BaseFragment<GyeonggiFragmentHomeBinding, MainViewM
 
 
     override val bindingVariable: Int
-        get() = 17
+        get() = BR.vm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

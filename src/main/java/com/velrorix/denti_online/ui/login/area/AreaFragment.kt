@@ -17,6 +17,7 @@ import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.anim.setViewVisible
@@ -33,7 +34,7 @@ class AreaFragment : BaseFragment<FragmentAreaBinding, LoginViewModel>() {
     /**
      * Data-binding variable id used by BaseFragment to bind the view model.
      */
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     @Inject
     lateinit var appExecutors: AppExecutors

@@ -21,6 +21,7 @@ import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentLoginBinding
@@ -61,7 +62,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     override val layoutResource: Int = R.layout.fragment_login
 
     // data binding variable id
-    override val bindingVariable: Int = 14
+    override val bindingVariable: Int = BR.userVM
 
     override val viewModel: LoginViewModel by lazy {
         createViewModel(factory, LoginViewModel::class.java)

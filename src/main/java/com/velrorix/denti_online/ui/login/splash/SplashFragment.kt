@@ -13,6 +13,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.iid.FirebaseInstanceId
 import com.velrorix.base.BaseFragment
 import com.velrorix.base.EventObserver
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.checkPermissionList
@@ -24,7 +25,7 @@ import com.velrorix.presentation.repos.viewmodel.LoginViewModel
 
 class SplashFragment : BaseFragment<FragmentSplashBinding, LoginViewModel>() {
     override val layoutResource: Int = R.layout.fragment_splash
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
     // The activity's view model: a token refresh started here must outlive the splash it leaves.
     override val viewModel: LoginViewModel by lazy { (requireActivity() as LoginActivity).viewModel }
     private val args:SplashFragmentArgs by navArgs()

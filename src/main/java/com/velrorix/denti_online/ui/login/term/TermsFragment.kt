@@ -16,6 +16,7 @@ import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentTermsBinding
@@ -33,7 +34,7 @@ class TermsFragment : BaseFragment<FragmentTermsBinding, TermViewModel>() {
     override val viewModel by lazy { createViewModel(factory, TermViewModel::class.java) }
 
     // id of the binding variable in the layout
-    override val bindingVariable: Int get() = 17
+    override val bindingVariable: Int get() = BR.vm
 
     var childrenEditCheck: NavArgsLazy<TermsFragmentArgs> = navArgs()
     var areaCode: NavArgsLazy<TermsFragmentArgs> = navArgs()

@@ -51,7 +51,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding, CameraViewModel>() {
 
     override val viewModel: CameraViewModel by lazy { createViewModel(factory, CameraViewModel::class.java) }
 
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     private val args: CameraFragmentArgs by navArgs()
 

@@ -30,6 +30,7 @@ import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentCameraResultBinding
@@ -48,7 +49,7 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
     override val layoutResource: Int
         get() = R.layout.fragment_camera_result
 
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     override val viewModel: CameraViewModel by lazy {
         createViewModel(factory, CameraViewModel::class.java)

@@ -12,6 +12,7 @@ import com.velrorix.base.BaseFragment
 import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentContentBinding
@@ -42,7 +43,7 @@ class ContentFragment: BaseFragment<FragmentContentBinding, QuizViewModel>() {
      * Must match the binding variable id the layout expects; BaseFragment uses it to bind the view
      * model.
      */
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireActivity().setStatusBarColor(StatusColor.BLUE)

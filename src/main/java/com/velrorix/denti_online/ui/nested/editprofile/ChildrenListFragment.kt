@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velrorix.base.BaseFragment
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentChildrenListBinding
@@ -40,7 +41,7 @@ class ChildrenListFragment: BaseFragment<FragmentChildrenListBinding, MainViewMo
      * The data-binding variable id expected by BaseFragment. It must match the generated BR id for
      * the layout's view-model variable.
      */
-    override val bindingVariable = 17
+    override val bindingVariable = BR.vm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireActivity().setStatusBarColor(StatusColor.BLUE)

@@ -9,6 +9,7 @@ import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentEditChildrenBinding
@@ -29,7 +30,7 @@ class EditChildrenFragment: BaseFragment<FragmentEditChildrenBinding, TermViewMo
     }
 
     // generated binding variable id
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     val childrenView: ChildrenView by lazy {
         EditChildrenFragmentArgs.fromBundle(requireArguments()).childrenView
@@ -43,7 +44,7 @@ class EditChildrenFragment: BaseFragment<FragmentEditChildrenBinding, TermViewMo
         super.onViewCreated(view, savedInstanceState)
 
         // generated binding variable id
-        viewDataBinding.setVariable(4, childrenView)
+        viewDataBinding.setVariable(BR.childrenView, childrenView)
         // The view model holds the child being edited and its area code so later lookups and the
         // delete call use the same record.
         viewModel.childrenView.value = childrenView

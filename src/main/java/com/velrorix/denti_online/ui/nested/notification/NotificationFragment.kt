@@ -11,6 +11,7 @@ import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentNotificationBinding
@@ -28,7 +29,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
 
     override val layoutResource = R.layout.fragment_notification
 
-    override val bindingVariable = 17
+    override val bindingVariable = BR.vm
 
 
     lateinit var notificationAdapter: NotificationAdapter

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.showToast
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.setStatusBarColor
@@ -61,8 +62,8 @@ class QuizContentFragment : Fragment() {
 
         // Variables are set before executePendingBindings, so the first frame already shows view
         // model and week values.
-        binding.setVariable(17, viewModel)
-        binding.setVariable(18, weekData.weekData)
+        binding.setVariable(BR.vm, viewModel)
+        binding.setVariable(BR.week, weekData.weekData)
         // The lifecycle owner lets LiveData-backed expressions in the layout refresh themselves.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()

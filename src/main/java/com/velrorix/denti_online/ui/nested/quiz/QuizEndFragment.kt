@@ -13,6 +13,7 @@ import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.getNowTime
 import com.velrorix.base.ext.showToast
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentQuizEndBinding
@@ -29,7 +30,7 @@ class QuizEndFragment : BaseFragment<FragmentQuizEndBinding, QuizViewModel>() {
 
     override val viewModel: QuizViewModel by lazy { createViewModel(factory, QuizViewModel::class.java) }
 
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -10,6 +10,7 @@ import com.velrorix.base.BaseFragment
 import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentQuizExplanationBinding
@@ -31,10 +32,10 @@ class QuizExplanationFragment : BaseFragment<FragmentQuizExplanationBinding, Qui
     override val layoutResource: Int
         get() = R.layout.fragment_quiz_explanation
     /**
-     * 17 is the data binding variable id that the base class uses to bind the view model.
+     * BR.vm is the data binding variable id that the base class uses to bind the view model.
      */
     override val bindingVariable: Int
-        get() = 17
+        get() = BR.vm
 
     /**
      * Both delegates read the same args object; quizType and eduId are fields of it.

@@ -24,6 +24,7 @@ import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.anim.setProgressBarAnimation
@@ -51,10 +52,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
 
     override val viewModel: QuizViewModel by lazy { createViewModel(factory, QuizViewModel::class.java) }
 
-    /**
-     * The binding variable id is passed as a raw number rather than a generated BR constant.
-     */
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     private val args: QuizFragmentArgs by navArgs()
 

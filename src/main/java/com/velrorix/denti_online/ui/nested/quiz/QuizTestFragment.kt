@@ -16,6 +16,7 @@ import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentQuizTestBinding
@@ -43,7 +44,7 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
     lateinit var appExecutors: AppExecutors
     lateinit var quizAdapter: QuizTestAdapter
 
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     @get:LayoutRes
     override val layoutResource: Int = R.layout.fragment_quiz_test

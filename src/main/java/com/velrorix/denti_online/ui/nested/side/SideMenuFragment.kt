@@ -20,6 +20,7 @@ import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.checkCallPermission
 import com.velrorix.denti_online.databinding.FragmentSideMenuBinding
@@ -70,7 +71,7 @@ class SideMenuFragment : DaggerFragment() {
         )
 
         binding.run {
-            setVariable(17, viewModel)
+            setVariable(BR.vm, viewModel)
             // Without a lifecycle owner, LiveData expressions in the layout would not refresh
             // after the first bind.
             lifecycleOwner = viewLifecycleOwner

@@ -15,6 +15,7 @@ import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.SeoulFragmentDentalBinding
@@ -34,7 +35,7 @@ class SeoulDentalFragment : BaseFragment<SeoulFragmentDentalBinding, PlagueViewM
     /**
      * Binding variable id used by BaseFragment to attach the view model to the layout.
      */
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
     override val viewModel: PlagueViewModel by lazy {
         createViewModel(factory, PlagueViewModel::class.java)
     }

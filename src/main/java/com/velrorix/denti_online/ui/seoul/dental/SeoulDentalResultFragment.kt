@@ -13,6 +13,7 @@ import com.velrorix.base.BaseFragment
 import com.velrorix.base.EventObserver
 import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.setOnBlockClick
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.SeoulFragmentDentalResultBinding
@@ -27,7 +28,7 @@ class SeoulDentalResultFragment : BaseFragment<SeoulFragmentDentalResultBinding,
     override val layoutResource: Int = R.layout.seoul_fragment_dental_result
 
     // BR id of the layout's binding variable
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     /**
      * Read lazily because arguments are only available once the fragment is attached. A missing

@@ -26,6 +26,7 @@ import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
+import com.velrorix.denti_online.BR
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.anim.setHomeTitleNotificationViewVisible
@@ -55,7 +56,7 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
     /**
      * Binding variable id that BaseFragment uses to set the view model on the layout binding.
      */
-    override val bindingVariable: Int = 17
+    override val bindingVariable: Int = BR.vm
 
     override val layoutResource: Int = R.layout.seoul_fragment_home
 
