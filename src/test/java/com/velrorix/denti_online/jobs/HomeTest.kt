@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-/** Home, children, side menu and the dialogs the home opens (issue 10), from SeoulMainActivity as a signed-in user reaches it. */
+/** Home, children, side menu and the dialogs the home opens, from SeoulMainActivity as a signed-in user reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var server: DentalServer

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 24-25: the bundled contents library and the programme guide cards. */
+/** The bundled contents library and the programme guide cards. */
 @RunWith(RobolectricTestRunner::class)
 class LessonLibraryTest {
     private lateinit var server: DentalServer

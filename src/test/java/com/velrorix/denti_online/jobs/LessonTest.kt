@@ -92,7 +92,7 @@ object LessonUi {
     }
 }
 
-/** Jobs 17-23: the lessons of the quiz tab, their three steps, the weekly quiz, the pre-/post-test and completion. */
+/** The lessons of the quiz tab, their three steps, the weekly quiz, the pre-/post-test and completion. */
 @RunWith(RobolectricTestRunner::class)
 class LessonTest {
     private lateinit var server: DentalServer

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 26 and 27: the notification inbox from the home bell, and push messages. */
+/** The notification inbox from the home bell, and push messages. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeTest {
     private lateinit var server: DentalServer

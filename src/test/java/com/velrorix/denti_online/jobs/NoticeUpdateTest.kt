@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 31: the version check on every home start and the update screen it opens. */
+/** The version check on every home start and the update screen it opens. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeUpdateTest {
     private lateinit var server: DentalServer

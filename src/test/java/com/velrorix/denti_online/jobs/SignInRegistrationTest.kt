@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 7-8 of jobs.md: a signed-in user with no child chooses the area, agrees to the terms, registers a child. */
+/** A signed-in user with no child chooses the area, agrees to the terms, registers a child. */
 @RunWith(RobolectricTestRunner::class)
 class SignInRegistrationTest {
     private lateinit var server: DentalServer
@@ -131,7 +131,7 @@ class SignInRegistrationTest {
         }
     }
 
-    /** The launcher signs the stored user in automatically; having no child, the user lands on the area screen (job 3). */
+    /** The launcher signs the stored user in automatically; having no child, the user lands on the area screen. */
     private fun onAreaScreen(block: (LoginActivity) -> Unit) {
         ActivityScenario.launch<LoginActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { it.onActivity { activity ->
             AppHost.answerPermissions(activity, grant = false)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1-6 of jobs.md: start-up, automatic sign-in, sign-in with each provider, the sign-in guide (no child → area: SignInRegistrationTest). */
+/** Start-up, automatic sign-in, sign-in with each provider, the sign-in guide (no child → area: SignInRegistrationTest). */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var server: DentalServer
