@@ -90,14 +90,14 @@ class SignInRegistrationTest {
 
             fillForm(terms, year = "1학년", klass = "3-1", number = "1a", name = "김1")
             click(terms, R.id.cb_term_all)
-            assertEquals(listOf(R.string.j9_term_class_error, R.string.j9_term_number_error, R.string.j9_term_name_error).map(app::getString),
+            assertEquals(listOf(R.string.term_class_error, R.string.term_number_error, R.string.term_name_error).map(app::getString),
                 listOf(R.id.lo_regex_class, R.id.lo_regex_number, R.id.lo_regex_name).flatMap { texts(terms.requireView().findViewById(it)) })
             assertFalse(end(terms).isEnabled)
 
             type(terms, R.id.et_term_class, "3")
             type(terms, R.id.et_term_number, "12")
             type(terms, R.id.et_term_name, "가".repeat(21))
-            assertEquals(listOf(app.getString(R.string.j9_term_name_error)), texts(terms.requireView()).filter { it.endsWith("해 주세요.") })
+            assertEquals(listOf(app.getString(R.string.term_name_error)), texts(terms.requireView()).filter { it.endsWith("해 주세요.") })
             type(terms, R.id.et_term_name, "")
             assertFalse(end(terms).isEnabled)
             type(terms, R.id.et_term_name, "김민지")

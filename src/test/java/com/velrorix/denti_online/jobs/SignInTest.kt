@@ -95,7 +95,7 @@ class SignInTest {
     @Test
     fun kakaoSignInOfANewUserStoresTheSessionAndOpensAreaScreen() {
         System.setProperty("stub.kakao.userId", "4242")
-        signIn(R.id.lo_login_kakao, R.string.j9_login_kakao) { activity ->
+        signIn(R.id.lo_login_kakao, R.string.login_kakao) { activity ->
             waitFor(what = "area screen") { destination(activity) == R.id.areaFragment }
         }
         assertSession("K", "4242")
@@ -108,14 +108,14 @@ class SignInTest {
             "codeVal":"P06","codeName":"유성구","schoolId":11,"schoolName":"유성초등학교","childrenSex":"M","childrenProfileType":"1",
             "childrenName":"박하늘","childrenGrade":1,"childrenClass":"1","childrenNumber":1,"eduState":"S"}""")
         System.setProperty("stub.naver.id", "naver-7")
-        signIn(R.id.lo_login_naver, R.string.j9_login_naver) { startedActivity("SeoulMainActivity") }
+        signIn(R.id.lo_login_naver, R.string.login_naver) { startedActivity("SeoulMainActivity") }
         assertSession("N", "naver-7")
     }
 
     @Test
     fun signInRefusedByTheServerShowsItsMessage() {
         System.setProperty("stub.naver.id", "")
-        signIn(R.id.lo_login_naver, R.string.j9_login_naver) { activity ->
+        signIn(R.id.lo_login_naver, R.string.login_naver) { activity ->
             waitFor(what = "error toast") { ShadowToast.getTextOfLatestToast() == "잘못된 로그인 요청입니다." }
             assertEquals(R.id.loginFragment, destination(activity))
         }
@@ -126,7 +126,7 @@ class SignInTest {
     @Test
     fun googleSignInThroughFirebaseSendsTheGoogleAccountId() {
         System.setProperty("stub.firebase.uid", "firebase-uid-1")
-        signIn(R.id.lo_login_google, R.string.j9_login_google) { activity ->
+        signIn(R.id.lo_login_google, R.string.login_google) { activity ->
             AppHost.googleSignIn(activity, shadowOf(activity).nextStartedActivityForResult.intent, "google-77")
             waitFor(what = "area screen") { destination(activity) == R.id.areaFragment }
         }
@@ -137,7 +137,7 @@ class SignInTest {
     @Test
     fun facebookSignInSendsTheGraphUserId() {
         val executor = AppHost.holdFacebookCalls()
-        try { signIn(R.id.lo_login_facebook, R.string.j9_login_facebook) { activity ->
+        try { signIn(R.id.lo_login_facebook, R.string.login_facebook) { activity ->
             AppHost.facebookSignIn(activity, shadowOf(activity).nextStartedActivityForResult.intent, "fb-42")
             waitFor(what = "area screen") { destination(activity) == R.id.areaFragment }
         } } finally { FacebookSdk.setExecutor(executor); AccessToken.setCurrentAccessToken(null) }
