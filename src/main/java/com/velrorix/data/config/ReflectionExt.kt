@@ -54,20 +54,20 @@ import kotlin.reflect.KParameter
 fun ChildrenDomain.domainToData(): ChildrenData {
     // The constructor reference is the target; its parameter list, not the source's members,
     // decides which values are collected.
-    val new = ::ChildrenData
-    val old = ChildrenDomain::class.members
+    val targetConstructor = ::ChildrenData
+    val sourceMembers = ChildrenDomain::class.members
     // Every source member, properties and functions alike, is indexed by name. The capacity is
     // never below 16, so small classes start with the default table size.
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
     // Overloaded or repeated names keep only the last member seen, because later entries overwrite
     // earlier ones under the same key.
-    for (member in old) rem[member.name] = member
+    for (member in sourceMembers) membersByName[member.name] = member
     // A LinkedHashMap keeps the arguments in constructor parameter order. callBy matches arguments
     // by KParameter, not by position, so the order only affects iteration.
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
     // Every constructor parameter gets an entry, so callBy never falls back to a parameter's
     // default value, even for optional ones.
-    for (param in new.parameters) pair[param] = if (param.name == "childrenId") {
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "childrenId") {
         this.childrenId
     } else if (param.name == "userId") {
         this.userId
@@ -96,11 +96,11 @@ fun ChildrenDomain.domainToData(): ChildrenData {
     } else {
         // When no source member has this name, the lookup yields null, and callBy then fails if
         // the parameter type is non-nullable.
-        rem[param.name]
+        membersByName[param.name]
     }
     // callBy throws if a supplied value does not match its parameter's type, so a renamed or
     // retyped field surfaces here at runtime, not at compile time.
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
@@ -108,12 +108,12 @@ fun ChildrenDomain.domainToData(): ChildrenData {
  * one, so a field added on one side must be added to both converters.
  */
 fun ChildrenData.dataToDomain(): ChildrenDomain {
-    val new = ::ChildrenDomain
-    val old = ChildrenData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "childrenId") {
+    val targetConstructor = ::ChildrenDomain
+    val sourceMembers = ChildrenData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "childrenId") {
         this.childrenId
     } else if (param.name == "userId") {
         this.userId
@@ -140,22 +140,22 @@ fun ChildrenData.dataToDomain(): ChildrenDomain {
     } else if (param.name == "eduState") {
         this.eduState
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * Only userId, the two tokens and children are copied explicitly. Any other UserDomain parameter
  * relies on the name fallback.
  */
-fun UserData.toUserViewReflection(): UserDomain {
-    val new = ::UserDomain
-    val old = UserData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "userId") {
+fun UserData.toUserDomainReflection(): UserDomain {
+    val targetConstructor = ::UserDomain
+    val sourceMembers = UserData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "userId") {
         this.userId
     } else if (param.name == "accessToken") {
         this.accessToken
@@ -166,9 +166,9 @@ fun UserData.toUserViewReflection(): UserDomain {
         // must accept null.
         this.children?.userChildrenDataToUserChildrenDomain()
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
@@ -176,31 +176,31 @@ fun UserData.toUserViewReflection(): UserDomain {
  * and codeParent explicitly.
  */
 fun UserChildrenData.userChildrenDataToUserChildrenDomain(): UserChildrenDomain {
-    val new = ::UserChildrenDomain
-    val old = UserChildrenData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "childrenId") {
+    val targetConstructor = ::UserChildrenDomain
+    val sourceMembers = UserChildrenData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "childrenId") {
         this.childrenId
     } else if (param.name == "codeParent") {
         this.codeParent
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * This covers city and school entries together, with six explicitly copied fields.
  */
 fun CityListData.cityDataToCityDomain(): CityListDomain {
-    val new = ::CityListDomain
-    val old = CityListData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "codeId") {
+    val targetConstructor = ::CityListDomain
+    val sourceMembers = CityListData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "codeId") {
         this.codeId
     } else if (param.name == "codeVal") {
         this.codeVal
@@ -213,63 +213,63 @@ fun CityListData.cityDataToCityDomain(): CityListDomain {
     } else if (param.name == "schoolName") {
         this.schoolName
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * Each weekly entry carries a list that is converted element by element below.
  */
 fun ToothColoringByWeekData.dataToDomain(): ToothColoringByWeekDomain {
-    val new = ::ToothColoringByWeekDomain
-    val old = ToothColoringByWeekData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "yoil") {
+    val targetConstructor = ::ToothColoringByWeekDomain
+    val sourceMembers = ToothColoringByWeekData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "yoil") {
         this.yoil
     } else if (param.name == "toothColoringList") {
         // The mapping keeps list order and length. An empty source list gives an empty domain
         // list, and a null element would fail on the extension call.
         this.toothColoringList.map { it.colorListDataTocColorListDomain() }
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * Each coloring record copies its id, range and checked time explicitly.
  */
 fun ToothColoringListData.colorListDataTocColorListDomain(): ToothColoringListDomain {
-    val new = ::ToothColoringListDomain
-    val old = ToothColoringListData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "toothColoringId") {
+    val targetConstructor = ::ToothColoringListDomain
+    val sourceMembers = ToothColoringListData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "toothColoringId") {
         this.toothColoringId
     } else if (param.name == "toothColoringRange") {
         this.toothColoringRange
     } else if (param.name == "checkedTime") {
         this.checkedTime
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The quiz summary copies five fields, including openStatus, by name.
  */
 fun QuizData.dataToDomain(): QuizDomain {
-    val new = ::QuizDomain
-    val old = QuizData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "eduId") {
+    val targetConstructor = ::QuizDomain
+    val sourceMembers = QuizData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "eduId") {
         this.eduId
     } else if (param.name == "eduWeek") {
         this.eduWeek
@@ -280,21 +280,21 @@ fun QuizData.dataToDomain(): QuizDomain {
     } else if (param.name == "openStatus") {
         this.openStatus
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The notification converter copies id, type, title and state.
  */
 fun NotificationData.dataToDomain(): NotificationDomain {
-    val new = ::NotificationDomain
-    val old = NotificationData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "notificationId") {
+    val targetConstructor = ::NotificationDomain
+    val sourceMembers = NotificationData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "notificationId") {
         this.notificationId
     } else if (param.name == "notificationType") {
         this.notificationType
@@ -303,21 +303,21 @@ fun NotificationData.dataToDomain(): NotificationDomain {
     } else if (param.name == "notificationState") {
         this.notificationState
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The education entry copies seven fields, including the lock state and sort order.
  */
 fun EducationData.dataToDomain(): EducationDomain {
-    val new = ::EducationDomain
-    val old = EducationData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "eduId") {
+    val targetConstructor = ::EducationDomain
+    val sourceMembers = EducationData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "eduId") {
         this.eduId
     } else if (param.name == "childrenEduSort") {
         this.childrenEduSort
@@ -332,21 +332,21 @@ fun EducationData.dataToDomain(): EducationDomain {
     } else if (param.name == "eduState") {
         this.eduState
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * Video, card and quiz ids are paired with their three per-child status fields.
  */
 fun EducationDetailStateData.dataToDomain(): EducationDetailStateDomain {
-    val new = ::EducationDetailStateDomain
-    val old = EducationDetailStateData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "eduVideoId") {
+    val targetConstructor = ::EducationDetailStateDomain
+    val sourceMembers = EducationDetailStateData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "eduVideoId") {
         this.eduVideoId
     } else if (param.name == "eduCardId") {
         this.eduCardId
@@ -359,9 +359,9 @@ fun EducationDetailStateData.dataToDomain(): EducationDetailStateDomain {
     } else if (param.name == "childrenEduQuizStatus") {
         this.childrenEduQuizStatus
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
@@ -369,12 +369,12 @@ fun EducationDetailStateData.dataToDomain(): EducationDetailStateDomain {
  * answer and its state.
  */
 fun EducationQuizData.dataToDomain(): EducationQuizDomain {
-    val new = ::EducationQuizDomain
-    val old = EducationQuizData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "eduQuizProblemId") {
+    val targetConstructor = ::EducationQuizDomain
+    val sourceMembers = EducationQuizData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "eduQuizProblemId") {
         this.eduQuizProblemId
     } else if (param.name == "eduQuizProblemNumber") {
         this.eduQuizProblemNumber
@@ -391,66 +391,66 @@ fun EducationQuizData.dataToDomain(): EducationQuizDomain {
     } else if (param.name == "quizFormAnswerState") {
         this.quizFormAnswerState
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The service guide card copies only its number and path.
  */
 fun ServiceCardData.dataToDomain(): ServiceCardDomain {
-    val new = ::ServiceCardDomain
-    val old = ServiceCardData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "serviceGuideCardNumber") {
+    val targetConstructor = ::ServiceCardDomain
+    val sourceMembers = ServiceCardData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "serviceGuideCardNumber") {
         this.serviceGuideCardNumber
     } else if (param.name == "serviceGuideCardPath") {
         this.serviceGuideCardPath
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The education card copies only its subject and content path.
  */
 fun EducationCardData.dataToDomain(): EducationCardDomain {
-    val new = ::EducationCardDomain
-    val old = EducationCardData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "eduCardSubject") {
+    val targetConstructor = ::EducationCardDomain
+    val sourceMembers = EducationCardData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "eduCardSubject") {
         this.eduCardSubject
     } else if (param.name == "eduCardContentPath") {
         this.eduCardContentPath
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The education video copies only its subject and path.
  */
 fun EducationVideoData.dataToDomain(): EducationVideoDomain {
-    val new = ::EducationVideoDomain
-    val old = EducationVideoData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "eduVideoSubject") {
+    val targetConstructor = ::EducationVideoDomain
+    val sourceMembers = EducationVideoData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "eduVideoSubject") {
         this.eduVideoSubject
     } else if (param.name == "eduVideoPath") {
         this.eduVideoPath
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
@@ -458,12 +458,12 @@ fun EducationVideoData.dataToDomain(): EducationVideoDomain {
  * counts.
  */
 fun PlagueTotalData.dataToDomain(): PlagueTotalDomain {
-    val new = ::PlagueTotalDomain
-    val old = PlagueTotalData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "totalRangeAverage") {
+    val targetConstructor = ::PlagueTotalDomain
+    val sourceMembers = PlagueTotalData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "totalRangeAverage") {
         this.totalRangeAverage
     } else if (param.name == "totalCount") {
         this.totalCount
@@ -474,9 +474,9 @@ fun PlagueTotalData.dataToDomain(): PlagueTotalDomain {
     } else if (param.name == "todayCount") {
         this.todayCount
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
@@ -484,12 +484,12 @@ fun PlagueTotalData.dataToDomain(): PlagueTotalDomain {
  * ToothColoringByWeekData.dataToDomain.
  */
 fun PlagueWeekData.dataToDomain(): PlagueWeekDomain {
-    val new = ::PlagueWeekDomain
-    val old = PlagueWeekData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "period") {
+    val targetConstructor = ::PlagueWeekDomain
+    val sourceMembers = PlagueWeekData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "period") {
         this.period
     } else if (param.name == "rangeAverage") {
         this.rangeAverage
@@ -498,21 +498,21 @@ fun PlagueWeekData.dataToDomain(): PlagueWeekDomain {
         // dataToDomain overload runs.
         this.toothColoringByWeek.map { it.dataToDomain() }
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The day entry copies the day label and date, then converts its coloring list.
  */
 fun PlagueDayData.dataToDomain(): PlagueDayDomain {
-    val new = ::PlagueDayDomain
-    val old = PlagueDayData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "yoil") {
+    val targetConstructor = ::PlagueDayDomain
+    val sourceMembers = PlagueDayData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "yoil") {
         this.yoil
     } else if (param.name == "checkedDate") {
         this.checkedDate
@@ -520,30 +520,30 @@ fun PlagueDayData.dataToDomain(): PlagueDayDomain {
         // The list is converted in order, and an empty list stays empty.
         this.toothColoringList.map { it.dataToDomain() }
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The detail record shares the three field names used by ToothColoringListData.
  */
 fun PlagueDetailData.dataToDomain(): PlagueDetailDomain {
-    val new = ::PlagueDetailDomain
-    val old = PlagueDetailData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "toothColoringId") {
+    val targetConstructor = ::PlagueDetailDomain
+    val sourceMembers = PlagueDetailData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "toothColoringId") {
         this.toothColoringId
     } else if (param.name == "toothColoringRange") {
         this.toothColoringRange
     } else if (param.name == "checkedTime") {
         this.checkedTime
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
@@ -551,12 +551,12 @@ fun PlagueDetailData.dataToDomain(): PlagueDetailDomain {
  * the constructor call.
  */
 fun ReportData.dataToDomain(): ReportDomain {
-    val new = ::ReportDomain
-    val old = ReportData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "total") {
+    val targetConstructor = ::ReportDomain
+    val sourceMembers = ReportData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "total") {
         // Overload resolution picks ReportTotalData.dataToDomain from the receiver's static type.
         this.total.dataToDomain()
     } else if (param.name == "division") {
@@ -566,22 +566,22 @@ fun ReportData.dataToDomain(): ReportDomain {
     } else if (param.name == "doctorComment") {
         this.doctorComment
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The four quadrants are each converted as tooth data.
  */
 fun ReportDivisionData.dataToDomain(): ReportDivisionDomain {
-    val new = ::ReportDivisionDomain
-    val old = ReportDivisionData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
+    val targetConstructor = ::ReportDivisionDomain
+    val sourceMembers = ReportDivisionData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
     // Each quadrant resolves to ReportToothData.dataToDomain by its declared type.
-    for (param in new.parameters) pair[param] = if (param.name == "upRight") {
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "upRight") {
         this.upRight.dataToDomain()
     } else if (param.name == "upLeft") {
         this.upLeft.dataToDomain()
@@ -590,9 +590,9 @@ fun ReportDivisionData.dataToDomain(): ReportDivisionDomain {
     } else if (param.name == "downRight") {
         this.downRight.dataToDomain()
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
@@ -600,12 +600,12 @@ fun ReportDivisionData.dataToDomain(): ReportDivisionDomain {
  * must match the constructor spelling exactly, because lookup is by string.
  */
 fun ReportDistributionData.dataToDomain(): ReportDistributionDomain {
-    val new = ::ReportDistributionDomain
-    val old = ReportDistributionData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "labialRange") {
+    val targetConstructor = ::ReportDistributionDomain
+    val sourceMembers = ReportDistributionData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "labialRange") {
         this.labialRange
     } else if (param.name == "cervcialRange") {
         this.cervcialRange
@@ -616,21 +616,21 @@ fun ReportDistributionData.dataToDomain(): ReportDistributionDomain {
     } else if (param.name == "interproximalRange") {
         this.interproximalRange
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The total copies the checked time, habit, result type and range.
  */
 fun ReportTotalData.dataToDomain(): ReportTotalDomain {
-    val new = ::ReportTotalDomain
-    val old = ReportTotalData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "checkedTime") {
+    val targetConstructor = ::ReportTotalDomain
+    val sourceMembers = ReportTotalData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "checkedTime") {
         this.checkedTime
     } else if (param.name == "habit") {
         this.habit
@@ -639,9 +639,9 @@ fun ReportTotalData.dataToDomain(): ReportTotalDomain {
     } else if (param.name == "totalRange") {
         this.totalRange
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
@@ -649,33 +649,33 @@ fun ReportTotalData.dataToDomain(): ReportTotalDomain {
  * fallback built here.
  */
 fun ReportToothData.dataToDomain(): ReportToothDomain {
-    val new = ::ReportToothDomain
-    val old = ReportTotalData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "scoreType") {
+    val targetConstructor = ::ReportToothDomain
+    val sourceMembers = ReportTotalData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "scoreType") {
         this.scoreType
     } else if (param.name == "detailComment") {
         this.detailComment
     } else if (param.name == "summaryComment") {
         this.summaryComment
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }
 
 /**
  * The update check copies the result code, its message, the status and the content.
  */
 fun UpdateData.dataToDomain(): UpdateDomain {
-    val new = ::UpdateDomain
-    val old = UpdateData::class.members
-    val rem: MutableMap<String?, Any?> = LinkedHashMap(old.size.coerceAtLeast(16))
-    for (member in old) rem[member.name] = member
-    val pair: MutableMap<KParameter, Any?> = LinkedHashMap(new.parameters.size.coerceAtLeast(16))
-    for (param in new.parameters) pair[param] = if (param.name == "rt") {
+    val targetConstructor = ::UpdateDomain
+    val sourceMembers = UpdateData::class.members
+    val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
+    for (member in sourceMembers) membersByName[member.name] = member
+    val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))
+    for (param in targetConstructor.parameters) args[param] = if (param.name == "rt") {
         this.rt
     } else if (param.name == "rtMsg") {
         this.rtMsg
@@ -684,7 +684,7 @@ fun UpdateData.dataToDomain(): UpdateDomain {
     } else if (param.name == "updateContent") {
         this.updateContent
     } else {
-        rem[param.name]
+        membersByName[param.name]
     }
-    return new.callBy(pair)
+    return targetConstructor.callBy(args)
 }

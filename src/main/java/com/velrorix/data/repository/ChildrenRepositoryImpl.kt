@@ -41,8 +41,8 @@ class ChildrenRepositoryImpl @Inject constructor(
      * The child's code is not stored here, so a caller that needs it for update checks calls
      * setLastChildrenCodeValue itself.
      */
-    override fun registerChildren(regiChil: ChildrenDomain): Maybe<ApiChildrenDomain> =
-            service.setChildrenRegister(regiChil.domainToData()).map(RegisterChildrenMapper)
+    override fun registerChildren(data: ChildrenDomain): Maybe<ApiChildrenDomain> =
+            service.setChildrenRegister(data.domainToData()).map(RegisterChildrenMapper)
 
     override fun getChildrenList(userId: Int): Maybe<ApiChildrenDomain> =
             service.getChildrenList(userId).map(ChildrenListMapper)

@@ -3,7 +3,7 @@ package com.velrorix.data.repository
 import com.velrorix.data.config.QuizApiClass
 import com.velrorix.data.config.UserIdClass
 import com.velrorix.data.config.dataToDomain
-import com.velrorix.data.config.toUserViewReflection
+import com.velrorix.data.config.toUserDomainReflection
 import com.velrorix.data.source.local.PreferenceHelper
 import com.velrorix.data.source.remote.UserService
 import com.velrorix.domain.model.ApiEducationDetailDomain
@@ -161,7 +161,7 @@ class EducationRepositoryImpl @Inject constructor(
             ApiUserDomain(
                 it.rt,
                 it.rtMsg ?: "",
-                it.user?.toUserViewReflection()
+                it.user?.toUserDomainReflection()
             )
         }
     }

@@ -3,7 +3,7 @@ package com.velrorix.data.repository
 import com.velrorix.data.config.NotificationRead
 import com.velrorix.data.config.UserIdClass
 import com.velrorix.data.config.dataToDomain
-import com.velrorix.data.config.toUserViewReflection
+import com.velrorix.data.config.toUserDomainReflection
 import com.velrorix.data.source.local.PreferenceHelper
 import com.velrorix.data.source.remote.UserService
 import com.velrorix.domain.model.ApiNotificationDomain
@@ -36,7 +36,7 @@ class NotificationRepositoryImpl @Inject constructor(
         // The service response's null rtMsg becomes an empty string, and a missing user maps to a
         // null domain user.
         return service.getReFreshToken(UserIdClass(userId)).map {
-            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserViewReflection())
+            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserDomainReflection())
         }
     }
 

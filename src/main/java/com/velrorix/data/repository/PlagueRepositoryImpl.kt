@@ -2,7 +2,7 @@ package com.velrorix.data.repository
 
 import com.velrorix.data.config.UserIdClass
 import com.velrorix.data.config.dataToDomain
-import com.velrorix.data.config.toUserViewReflection
+import com.velrorix.data.config.toUserDomainReflection
 import com.velrorix.data.source.local.PreferenceHelper
 import com.velrorix.data.source.remote.UserService
 import com.velrorix.domain.model.ApiPlagueDomain
@@ -32,7 +32,7 @@ class PlagueRepositoryImpl @Inject constructor(
     override fun getRefreshToken(userId: Int): Maybe<ApiUserDomain> {
         // A null rtMsg is replaced with an empty string; a missing user stays null.
         return service.getReFreshToken(UserIdClass(userId)).map {
-            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserViewReflection())
+            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserDomainReflection())
         }
     }
 

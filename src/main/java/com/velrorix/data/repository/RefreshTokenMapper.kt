@@ -1,6 +1,6 @@
 package com.velrorix.data.repository
 
-import com.velrorix.data.config.toUserViewReflection
+import com.velrorix.data.config.toUserDomainReflection
 import com.velrorix.data.model.ApiUserData
 import com.velrorix.domain.model.ApiUserDomain
 
@@ -14,7 +14,7 @@ internal object RefreshTokenMapper : Function<ApiUserData, ApiUserDomain> {
         return ApiUserDomain(
                 rt = response.rt,
                 rtMsg = response.rtMsg ?: "",
-                user = response.user?.toUserViewReflection()
+                user = response.user?.toUserDomainReflection()
         )
     }
 

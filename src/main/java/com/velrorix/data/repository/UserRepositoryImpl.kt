@@ -3,7 +3,7 @@ package com.velrorix.data.repository
 import com.velrorix.data.config.AutoLoginApiClass
 import com.velrorix.data.config.LoginApiClass
 import com.velrorix.data.config.UserIdClass
-import com.velrorix.data.config.toUserViewReflection
+import com.velrorix.data.config.toUserDomainReflection
 import com.velrorix.data.source.local.PreferenceHelper
 import com.velrorix.data.source.remote.UserService
 import com.velrorix.domain.model.ApiUserDomain
@@ -23,7 +23,7 @@ open class UserRepositoryImpl @Inject constructor(
         // The stored FCM token is sent with every login, so saveFcmToken should run before this
         // call.
         return service.getLogin(LoginApiClass(snsType, userId, preferenceHelper.fcmToken)).map {
-            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserViewReflection())
+            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserDomainReflection())
         }
     }
 
@@ -31,14 +31,14 @@ open class UserRepositoryImpl @Inject constructor(
         // Auto login sends only the stored FCM token; the session itself is expected to come from
         // the saved access token.
         return service.getAutoLogin(AutoLoginApiClass(preferenceHelper.fcmToken)).map {
-            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserViewReflection())
+            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserDomainReflection())
         }
     }
 
     override fun getRefreshToken(userId: Int): Maybe<ApiUserDomain> {
         // A null rtMsg becomes an empty string and a missing user maps to null.
         return service.getReFreshToken(UserIdClass(userId)).map {
-            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserViewReflection())
+            ApiUserDomain(it.rt, it.rtMsg ?: "", it.user?.toUserDomainReflection())
         }
     }
 

@@ -107,10 +107,10 @@ fun ImageView.setProfileSMThumb(thumb:String?){
 fun View.setVisibleIf(side: MainViewModel.SIDE) {
     val width: Int = this.resources.displayMetrics.widthPixels  // 디스플레이 가로 너비값
     // The drawer travels 70% of the screen width, so a 1080 px wide display gives a 756 px slide.
-    val dpFloat: Float = width * 0.7f
+    val slideDistance: Float = width * 0.7f
     when (side) {
         MainViewModel.SIDE.OPEN -> {
-            this.animate().translationXBy(-dpFloat).translationX(0f)
+            this.animate().translationXBy(-slideDistance).translationX(0f)
                 .setListener(object : AnimatorListenerAdapter() {
                     // The view becomes visible when the slide starts, so it is seen moving in. The
                     // listener replaces any listener set by an earlier call on the same animator.
@@ -121,7 +121,7 @@ fun View.setVisibleIf(side: MainViewModel.SIDE) {
                 .setDuration(200L)
         }
         MainViewModel.SIDE.CLOSE -> {
-            this.animate().translationXBy(0f).translationX(-dpFloat)
+            this.animate().translationXBy(0f).translationX(-slideDistance)
                 .setListener(object : AnimatorListenerAdapter() {
                     // The view is set GONE only after the slide ends, so it stays visible while
                     // moving out.
@@ -211,9 +211,9 @@ fun ConstraintLayout.setCalendarContent(calData: ToothColoringByWeekView?, calCh
         }
 
         dayTextView.text = calData.yoil
-        val tvLoPlagueSize = this.findViewById<LinearLayout>(R.id.lo_plague_size)
+        val loPlagueSize = this.findViewById<LinearLayout>(R.id.lo_plague_size)
         // Plaque markers are hidden when the list is null or empty.
-        tvLoPlagueSize.visibility = if(!calData.toothColoringList.isNullOrEmpty()){ View.VISIBLE } else { View.GONE }
+        loPlagueSize.visibility = if(!calData.toothColoringList.isNullOrEmpty()){ View.VISIBLE } else { View.GONE }
         // Only sizes 1 to 3 are handled. Any other size leaves the three day text views as they
         // were from a previous bind.
         when(calData?.toothColoringList?.size){

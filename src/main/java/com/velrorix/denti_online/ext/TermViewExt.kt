@@ -79,7 +79,7 @@ fun EditText.getClassValue(vm : TermViewModel){
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         }
 
         // The flag and the text are both written before onCheck(), so the check sees the current
@@ -104,7 +104,7 @@ fun EditText.getNumberValue(vm : TermViewModel){
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         }
 
         override fun afterTextChanged(s: Editable?) {
@@ -127,7 +127,7 @@ fun EditText.getNameValue(vm : TermViewModel){
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         }
 
         override fun afterTextChanged(s: Editable?) {
@@ -147,17 +147,17 @@ fun EditText.getNameValue(vm : TermViewModel){
 }
 
 @BindingAdapter("ChildrenEditOrAdd")
-fun TextView.setChildrenEditOrAddBackground(it : Boolean){
-    isEnabled = it
+fun TextView.setChildrenEditOrAddBackground(enabled : Boolean){
+    isEnabled = enabled
     // The drawable must be a LayerDrawable, otherwise the cast throws. Only one of its layers is
     // used as the background.
-    val gradientDrawable = resources.getDrawable(R.drawable.circle_blue_list_radius24,null)as LayerDrawable
-    gradientDrawable.apply {
+    val layerDrawable = resources.getDrawable(R.drawable.circle_blue_list_radius24,null)as LayerDrawable
+    layerDrawable.apply {
         // The background follows isEnabled, which was just set from the bound flag.
         if(isEnabled) {
-            background = gradientDrawable.findDrawableByLayerId(R.id.lo_enable_true)
+            background = layerDrawable.findDrawableByLayerId(R.id.lo_enable_true)
         } else {
-            background = gradientDrawable.findDrawableByLayerId(R.id.lo_enable_false)
+            background = layerDrawable.findDrawableByLayerId(R.id.lo_enable_false)
         }
     }
 }

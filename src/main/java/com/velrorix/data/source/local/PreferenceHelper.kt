@@ -78,8 +78,8 @@ class PreferenceHelper @Inject constructor(private val shared: SharedPreferences
      */
     var lastChildrenName: String
         get() = shared.getString(PREF_LASTNAME, "").toString()
-        set(lastChildrenID) {
-            shared.edit().putString(PREF_LASTNAME, lastChildrenID).apply()
+        set(lastChildrenName) {
+            shared.edit().putString(PREF_LASTNAME, lastChildrenName).apply()
         }
 
     var lastUserID: Int
@@ -99,8 +99,8 @@ class PreferenceHelper @Inject constructor(private val shared: SharedPreferences
 
     var lastContentID: Int
         get() = shared.getInt(PREF_CONTENT_ID, 0)
-        set(lastUserID) {
-            shared.edit().putInt(PREF_CONTENT_ID, lastUserID).apply()
+        set(lastContentID) {
+            shared.edit().putInt(PREF_CONTENT_ID, lastContentID).apply()
         }
 
     var cameraEx: Boolean

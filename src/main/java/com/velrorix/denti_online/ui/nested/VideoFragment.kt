@@ -65,11 +65,11 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, QuizViewModel>() {
 
     private val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            val openCheck = requireView().findViewById<ConstraintLayout>(R.id.lo_video_speed)
+            val speedPanel = requireView().findViewById<ConstraintLayout>(R.id.lo_video_speed)
 
             // The speed panel counts as open only when fully shown (alpha exactly 1.0); while it
             // is open, back closes the panel through the view model instead of leaving the screen.
-            if(openCheck.alpha == 1.0f)
+            if(speedPanel.alpha == 1.0f)
                 viewModel.videoSpeedOpenCheck.value = false
             else
                 findNavController().navigateUp()

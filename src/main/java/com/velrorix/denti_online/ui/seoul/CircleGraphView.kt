@@ -21,17 +21,17 @@ class CircleGraphView : View {
 
     var rectF : RectF
     var paint : Paint
-    var mutableList : List<Float>? = null
+    var percentages : List<Float>? = null
 
     init {
         // Ring radius, so the arc box is 120dp across, centred by the rect below.
-        val circleWidth = 60.toDp(context).toFloat()
-        val heightPixels = resources.displayMetrics.widthPixels / 2
-        val heightY = 136.toDp(context) / 2
-        val x = 16.toDp(context)
+        val radius = 60.toDp(context).toFloat()
+        val centerX = resources.displayMetrics.widthPixels / 2
+        val centerY = 136.toDp(context) / 2
+        val offsetX = 16.toDp(context)
         // Centre x is half the screen width shifted 16dp left, and centre y is half of 136dp, so
         // the box ignores the view's own size.
-        rectF = RectF(heightPixels - circleWidth - x, heightY - circleWidth, heightPixels + circleWidth - x, heightY + circleWidth)
+        rectF = RectF(centerX - radius - offsetX, centerY - radius, centerX + radius - offsetX, centerY + radius)
         paint = Paint().apply {
             isAntiAlias = true
             style = Paint.Style.STROKE
@@ -47,7 +47,7 @@ class CircleGraphView : View {
         viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener{
             @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
             override fun onGlobalLayout() {
-                mutableList = list
+                percentages = list
                 viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
 
@@ -57,7 +57,7 @@ class CircleGraphView : View {
 
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onDraw(canvas: Canvas?) {
-        mutableList?.also {
+        percentages?.also {
             // Dividing by 100 and multiplying by 100 cancels out, so this rounds to two decimals:
             // 33.333 gives 33.33.
             val roundNumOne = round(it[0] / 100 * 100 * 100) / 100f
@@ -65,13 +65,13 @@ class CircleGraphView : View {
             val roundNumThree = round(it[2] / 100 * 100 * 100) / 100f
 
             // percentage to degrees
-            val sweepAngleCandy = (roundNumOne * 3.6f)
-            val sweepAngleImoji = (roundNumTwo * 3.6f)
-            val sweepAngleFunction = (roundNumThree * 3.6f)
+            val sweepAngleOne = (roundNumOne * 3.6f)
+            val sweepAngleTwo = (roundNumTwo * 3.6f)
+            val sweepAngleThree = (roundNumThree * 3.6f)
             if (canvas != null) {
                 when {
                     // With every value zero, a full ring is drawn in the no-data colour.
-                    sweepAngleCandy == 0f && sweepAngleImoji == 0f && sweepAngleFunction == 0f -> {
+                    sweepAngleOne == 0f && sweepAngleTwo == 0f && sweepAngleThree == 0f -> {
                         paint.color = context.resources.getColor(R.color.colorCircleGraphNotData, null)
                         // Sweeping 361 degrees from the top closes the ring without a visible
                         // seam.
@@ -79,15 +79,15 @@ class CircleGraphView : View {
                     }
                     // When only one value is non-zero, that segment is drawn as a whole ring in
                     // its colour, whatever its size.
-                    sweepAngleImoji == 0f && sweepAngleFunction == 0f -> {
+                    sweepAngleTwo == 0f && sweepAngleThree == 0f -> {
                         paint.color = context.resources.getColor(R.color.colorCameraResultWeight1, null)
                         canvas.drawArc(rectF, 270f, 360f + 1, false, paint)
                     }
-                    sweepAngleCandy == 0f && sweepAngleFunction == 0f -> {
+                    sweepAngleOne == 0f && sweepAngleThree == 0f -> {
                         paint.color = context.resources.getColor(R.color.colorCameraResultWeight2, null)
                         canvas.drawArc(rectF, 270f, 360f + 1, false, paint)
                     }
-                    sweepAngleCandy == 0f && sweepAngleImoji == 0f -> {
+                    sweepAngleOne == 0f && sweepAngleTwo == 0f -> {
                         paint.color = context.resources.getColor(R.color.colorCameraResultWeight3, null)
                         canvas.drawArc(rectF, 270f, 360f + 1, false, paint)
                     }
@@ -95,20 +95,20 @@ class CircleGraphView : View {
                         paint.color = context.resources.getColor(R.color.colorCameraResultWeight1, null)
                         // Segments start at 270 degrees (twelve o'clock) and run clockwise one
                         // after another.
-                        canvas.drawArc(rectF, 270f, sweepAngleCandy, false, paint)
+                        canvas.drawArc(rectF, 270f, sweepAngleOne, false, paint)
                         paint.color = context.resources.getColor(R.color.colorCameraResultWeight2, null)
                         canvas.drawArc(
                             rectF,
-                            270f + sweepAngleCandy,
-                            sweepAngleImoji,
+                            270f + sweepAngleOne,
+                            sweepAngleTwo,
                             false,
                             paint
                         )
                         paint.color = context.resources.getColor(R.color.colorCameraResultWeight3, null)
                         canvas.drawArc(
                             rectF,
-                            sweepAngleCandy + sweepAngleImoji - 90,
-                            sweepAngleFunction,
+                            sweepAngleOne + sweepAngleTwo - 90,
+                            sweepAngleThree,
                             false,
                             paint
                         )

@@ -32,19 +32,19 @@ class GraphView(context: Context, attr: AttributeSet) : View(context, attr) {
     var topbottom = 0f
 
     init {
-        setType(context, attr)
+        readAttributes(context, attr)
     }
 
-    private fun setType(context: Context, attr: AttributeSet) {
-        val typeForm = context.obtainStyledAttributes(
+    private fun readAttributes(context: Context, attr: AttributeSet) {
+        val typedArray = context.obtainStyledAttributes(
             attr,
             R.styleable.GraphView
         )
         mLinePaint.apply {
             // Index 0 and 1 follow the attribute order in R.styleable.GraphView: colour, then bar
             // width.
-            color = typeForm.getColor(0, context.resources.getColor(R.color.colorBlack, null))
-            strokeWidth = typeForm.getDimension(1, 0f)
+            color = typedArray.getColor(0, context.resources.getColor(R.color.colorBlack, null))
+            strokeWidth = typedArray.getDimension(1, 0f)
         }
     }
     fun setPoints(point : List<Int>, yData : Int, yOrigin : Int, yCount : Int){

@@ -29,7 +29,7 @@ class CameraViewModel @Inject constructor(
 	 * Seeded once from cameraEx at construction; later setter calls do not update it.
 	 */
 	val cameraExCheck  = MutableLiveData<Boolean>(cameraEx)
-	val colorId = MutableLiveData<Int>(0)
+	val toothColoringId = MutableLiveData<Int>(0)
 
 	val lastChildrenName: String = userUseCaseImpl.lastChildrenName
 
@@ -40,9 +40,9 @@ class CameraViewModel @Inject constructor(
 					rcv: CameraApiClass ->
 				when(rcv.rt.toInt()){
 					200->{
-						// colorId is set before errorCode so observers of errorCode see the new
+						// toothColoringId is set before errorCode so observers of errorCode see the new
 						// id.
-						colorId.value =  rcv.toothColoringId
+						toothColoringId.value =  rcv.toothColoringId
 						errorCode.value = rcv.rt
 					}
 					else-> errorCode.value = rcv.rt

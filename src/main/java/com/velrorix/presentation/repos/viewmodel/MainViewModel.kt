@@ -268,7 +268,7 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
                                 }.toMutableList()
                                 // Detail data is requested only after a child is chosen, because
                                 // the detail call reads childrenLastID from the use case.
-                                getChildrenDetailData_2()
+                                getChildrenDetailData()
                             } else {
                                 onNetWorkErrorToastShow()
                             }
@@ -302,7 +302,7 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
     fun setUpdateTime(time:Long){
         childrenUseCaseImpl.setUpdateTime(time)
     }
-    fun getChildrenDetailData_2() {
+    fun getChildrenDetailData() {
         addDisposable(childrenUseCaseImpl.getChildrenDetailData(
                 childrenUseCaseImpl.getUserLastID(),
                 childrenUseCaseImpl.getChildrenLastID()

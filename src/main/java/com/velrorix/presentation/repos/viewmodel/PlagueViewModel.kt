@@ -67,21 +67,21 @@ class PlagueViewModel @Inject constructor(
             .subscribe(
                 {
 
-                    val list = ApiPlagueView(
+                    val response = ApiPlagueView(
                         it.rt, it.rtMsg, it.total.domainToView(), it.weekList.mapIndexed { index, plagueWeekDomain ->
                             plagueWeekDomain.domainToView(index)
                         }.toMutableList()
                     )
-                    when (list.rt.toString()) {
+                    when (response.rt.toString()) {
                         "200" -> {
-                            totalData.value = list.total
+                            totalData.value = response.total
                             // The list is shown in reverse of the server order. A copy is taken
                             // because asReversed is only a view over the source list.
-                            weekData.value = list.weekList.asReversed().toMutableList()
+                            weekData.value = response.weekList.asReversed().toMutableList()
                             dataCallSuccess.value = true
                         }
                         "400" -> {
-                            errorMsg.value = list.rtMsg
+                            errorMsg.value = response.rtMsg
                             dataCallSuccess.value = false
                         }
                         "401" -> {
@@ -94,8 +94,8 @@ class PlagueViewModel @Inject constructor(
                         }
                         else -> {
                             dataCallSuccess.value = false
-                            errorMsg.value = list.rtMsg
-                            Timber.d("SNS 로그인 실패 : ${list.rt} / ${list.rtMsg}")
+                            errorMsg.value = response.rtMsg
+                            Timber.d("SNS 로그인 실패 : ${response.rt} / ${response.rtMsg}")
                         }
                     }
                 },
@@ -118,15 +118,15 @@ class PlagueViewModel @Inject constructor(
                 {
                     // domainToView runs on the report before the status is checked. It is only
                     // published to reportData on "200".
-                    val list = ApiReportView(it.rt, it.rtMsg, it.report.domainToView())
-                    when (list.rt.toString()) {
+                    val response = ApiReportView(it.rt, it.rtMsg, it.report.domainToView())
+                    when (response.rt.toString()) {
                         "200" -> {
-                            reportData.value = list.report
+                            reportData.value = response.report
                             dataCallSuccess.value = true
                         }
                         "400" -> {
                             dataCallSuccess.value = false
-                            errorMsg.value = list.rtMsg
+                            errorMsg.value = response.rtMsg
                         }
                         "401" -> {
                             onReAppStart()
@@ -136,8 +136,8 @@ class PlagueViewModel @Inject constructor(
                         }
                         else -> {
                             dataCallSuccess.value = false
-                            errorMsg.value = list.rtMsg
-                            Timber.d("SNS 로그인 실패 : ${list.rt} / ${list.rtMsg}")
+                            errorMsg.value = response.rtMsg
+                            Timber.d("SNS 로그인 실패 : ${response.rt} / ${response.rtMsg}")
                         }
                     }
                 },

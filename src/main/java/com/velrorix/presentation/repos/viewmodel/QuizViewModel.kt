@@ -115,7 +115,7 @@ class QuizViewModel @Inject constructor(val educationUseCaseImpl: EducationUseCa
     fun getLastChildrenName() : String =
         educationUseCaseImpl.getLastChildrenName()
 
-    fun getEducationList_2() {
+    fun getEducationList() {
         educationUseCaseImpl.getEducationList()
             .subscribe({
                 val data = ApiEducationView(

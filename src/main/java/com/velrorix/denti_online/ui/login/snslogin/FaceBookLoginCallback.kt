@@ -37,13 +37,13 @@ class FaceBookLoginCallback(
     }
 
     fun getUserInfo(token: AccessToken) {
-        val graphResponse = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken()) { jsonObject, response ->
+        val meRequest = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken()) { jsonObject, response ->
             viewModel.startLogin(LoginViewModel.LoginType.F.name, jsonObject["id"].toString())
         }
 
         val info = Bundle()
         info.putString("fileds", "id, name, email , gender , birthday")
-        graphResponse.parameters = info
-        graphResponse.executeAsync()
+        meRequest.parameters = info
+        meRequest.executeAsync()
     }
 }

@@ -133,15 +133,15 @@ class TermsFragment : BaseFragment<FragmentTermsBinding, TermViewModel>() {
         }
     }
 
-    private fun termStartEnable(it: Boolean) {
-        (requireView().findViewById<AppCompatTextView>(R.id.tv_term_end)).isEnabled = it
+    private fun termStartEnable(enable: Boolean) {
+        (requireView().findViewById<AppCompatTextView>(R.id.tv_term_end)).isEnabled = enable
 
         // The layer-list is loaded fresh on each call and one of its layers becomes the button
         // background, chosen by the enabled flag.
         val bg = resources.getDrawable(R.drawable.circle_term_start, null) as LayerDrawable
 
         (requireView().findViewById<AppCompatTextView>(R.id.tv_term_end)).background =
-            if (it) bg.findDrawableByLayerId(R.id.lo_enable_true)
+            if (enable) bg.findDrawableByLayerId(R.id.lo_enable_true)
             else bg.findDrawableByLayerId(R.id.lo_enable_false)
     }
 
@@ -149,8 +149,8 @@ class TermsFragment : BaseFragment<FragmentTermsBinding, TermViewModel>() {
      * True opens the Seoul home and false the Gyeonggi home; the hosting activity is finished so
      * back does not return to the terms screen.
      */
-    private fun termEnd(z: Boolean) {
-        if (z) {
+    private fun termEnd(toSeoul: Boolean) {
+        if (toSeoul) {
             startActivity(Intent(activity, SeoulMainActivity::class.java))
         } else {
             startActivity(Intent(activity, GyeonggiMainActivity::class.java))

@@ -62,7 +62,7 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
         }
     }
 
-    var uri: NavArgsLazy<CameraResultFragmentArgs> = navArgs()
+    var args: NavArgsLazy<CameraResultFragmentArgs> = navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -74,12 +74,12 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
             PlagueDialog.newInstance().apply {
                 isCancelable = false
             }
-        val interpolation = MultiTransformation(
+        val transformation = MultiTransformation(
             FitCenter(),
             RoundedCorners((resources.getDimension(R.dimen.radius13)).toInt())
         )
 
-        val uri = Uri.parse(uri.value.imageUri)
+        val uri = Uri.parse(args.value.imageUri)
         val bitmap = getOrientationOfImage(uri)
 
         // Crop a fixed region of the upper-middle part of the image
@@ -90,7 +90,7 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
         // Crop offsets come from scaled (density-adjusted) sizes but index the unscaled bitmap;
         // for a 1000 px wide image this takes columns 120 to 820 when scaled width equals pixel
         // width.
-        val interpolation2 = Bitmap.createBitmap(
+        val croppedBitmap = Bitmap.createBitmap(
             bitmap,
             (width * 0.12).toInt(),
             (height * 0.70).toInt(),
@@ -100,7 +100,7 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
         // Memory and disk caches are skipped because the in-memory bitmap changes on every
         // capture.
         Glide.with(requireView().findViewById<AppCompatImageView>(R.id.iv_camera_result_user_image))
-            .load(interpolation2)
+            .load(croppedBitmap)
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
 
@@ -131,7 +131,7 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
             })
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
-            .apply(RequestOptions.bitmapTransform(interpolation))
+            .apply(RequestOptions.bitmapTransform(transformation))
             .into(requireView().findViewById<AppCompatImageView>(R.id.iv_camera_result_user_image))
 
 
@@ -139,7 +139,7 @@ class CameraResultFragment : BaseFragment<FragmentCameraResultBinding, CameraVie
         val file = File("${requireContext().filesDir.path}/tooth.jpg")
         val fileOutputStream = FileOutputStream(file)
         // Quality 100 keeps the crop as close to lossless as JPEG allows before upload.
-        interpolation2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
         fileOutputStream.flush()
         // The stream is closed before the submit button can send the file, so the upload reads a
         // complete image.

@@ -14,9 +14,9 @@ internal class ErrorCodeObserver(private val fragment: CameraResultFragment) :
         // Only the string "200" counts as success; null and any other code show the error dialog.
         if (errorCode == "200") {
             // A missing colour id falls back to 0 instead of blocking navigation.
-            val colorId = fragment.viewModel.colorId.value ?: 0
+            val toothColoringId = fragment.viewModel.toothColoringId.value ?: 0
 
-            fragment.onMoveReportView(colorId)
+            fragment.onMoveReportView(toothColoringId)
         } else {
             val plagueErrorDialog = PlagueErrorDialog(
                 PlagueErrorDialog.PlagueErrorType.SYSTEM_ERROR,

@@ -51,7 +51,7 @@ class QuizContentFragment : Fragment() {
         // observers exist.
         Handler().postDelayed({
             viewModel.getEducationDetailData(eduId.eduId)
-            viewModel.getEducationList_2()
+            viewModel.getEducationList()
         },300)
 
         val binding: FragmentQuizContentBinding =

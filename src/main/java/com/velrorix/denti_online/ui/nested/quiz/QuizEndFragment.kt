@@ -36,7 +36,7 @@ class QuizEndFragment : BaseFragment<FragmentQuizEndBinding, QuizViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         setStatusBarColor(requireActivity(), StatusColor.SKY)
         // Fills quizEndTime and quizAreaCode, which the layout shows.
-        viewModel.getEducationList_2()
+        viewModel.getEducationList()
 
         viewModel.viewClick.observe(viewLifecycleOwner, EventObserver {
             if (it) saveImage()

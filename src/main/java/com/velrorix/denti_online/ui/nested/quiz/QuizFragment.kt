@@ -71,7 +71,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
         }
         // The request starts before the observers are attached. Results still reach the UI because
         // LiveData delivers the latest value on observe.
-        viewModel.getEducationList_2()
+        viewModel.getEducationList()
 
         initData()
         setObserve()
@@ -112,7 +112,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
             if (it != null) {
                 // Names longer than 12 characters are cut to their first 9 plus "...", which makes
                 // 12 characters in all. A name of exactly 12 is shown whole.
-                val children = if (it.childrenName.length > 12) {
+                val childName = if (it.childrenName.length > 12) {
                     "${it.childrenName.substring(0, 9)}..."
                 } else {
                     it.childrenName
@@ -130,7 +130,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
                         requireView().findViewById<ImageView>(R.id.iv_quiz_training).visibility = View.GONE
                         requireView().findViewById<AppCompatImageView>(R.id.iv_quiz_seoul_end).visibility = View.GONE
                         requireView().findViewById<AppCompatTextView>(R.id.tv_quiz_sub_title_name).text = SpannableStringBuilder()
-                            .bold { append("${children}님") }
+                            .bold { append("${childName}님") }
                             .append("의\n구강건강지식 알아보기")
                     }
                     "I" -> { // 교육 중
@@ -157,7 +157,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
                         requireView().findViewById<AppCompatTextView>(R.id.tv_quiz_sub_title_name).visibility = View.VISIBLE
                         requireView().findViewById<AppCompatImageView>(R.id.iv_quiz_seoul_end).visibility = View.VISIBLE
                         requireView().findViewById<AppCompatTextView>(R.id.tv_quiz_sub_title_name).text = SpannableStringBuilder()
-                            .bold { append("${children}님") }
+                            .bold { append("${childName}님") }
                             .append(" 치카치카\n교육 완료!")
                             .append("\n\n수고하셨습니다.", RelativeSizeSpan(0.65f), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
@@ -169,7 +169,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
                         requireView().findViewById<ImageView>(R.id.iv_quiz_training).visibility = View.GONE
                         requireView().findViewById<AppCompatImageView>(R.id.iv_quiz_seoul_end).visibility = View.GONE
                         requireView().findViewById<AppCompatTextView>(R.id.tv_quiz_sub_title_name).text = SpannableStringBuilder()
-                            .bold { append("${children}님") }
+                            .bold { append("${childName}님") }
                             .append("의\n구강건강지식 확인하기")
                     }
                 }

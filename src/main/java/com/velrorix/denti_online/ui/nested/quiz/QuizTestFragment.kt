@@ -72,7 +72,7 @@ class QuizTestFragment : BaseFragment<FragmentQuizTestBinding, QuizViewModel>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setStatusBarColor(requireActivity(), StatusColor.QUIZBLUE)
-        viewModel.getEducationList_2()
+        viewModel.getEducationList()
         dialogLoading = R.layout.dialog_loading
         init()
         setObserver()

@@ -207,8 +207,8 @@ class SideMenuFragment : DaggerFragment() {
     private fun setOnMoveActivity(childrenView: ChildrenView) {
         // The switch happens only when a current child is set. A null value leaves the user on
         // this screen.
-        val ix = viewModel.nowChildren.value
-        if (ix != null) {
+        val nowChildren = viewModel.nowChildren.value
+        if (nowChildren != null) {
             startActivity(
                 Intent(
                     activity,

@@ -71,27 +71,27 @@ class SeoulDentalResultFragment : BaseFragment<SeoulFragmentDentalResultBinding,
                 // Tab i shows the quadrant icon for page i. Positions above 3 keep a plain tab
                 // with no custom view.
                 TabLayoutMediator(requireView().findViewById<TabLayout>(R.id.ty_dental_result_area), requireView().findViewById<ViewPager2>(R.id.vp_dental_result_area)) { tab, i ->
-                    val tabStyle = layoutInflater.inflate(R.layout.custom_tab, null)
+                    val tabView = layoutInflater.inflate(R.layout.custom_tab, null)
 
                     when (i) {
                         0 -> {
-                            tabStyle.findViewById<AppCompatImageView>(R.id.icon).viewSetBackground(R.drawable.cb_right_top)
-                            tab.customView = tabStyle
+                            tabView.findViewById<AppCompatImageView>(R.id.icon).viewSetBackground(R.drawable.cb_right_top)
+                            tab.customView = tabView
                         }
 
                         1 -> {
-                            tabStyle.findViewById<AppCompatImageView>(R.id.icon).viewSetBackground(R.drawable.cb_left_top)
-                            tab.customView = tabStyle
+                            tabView.findViewById<AppCompatImageView>(R.id.icon).viewSetBackground(R.drawable.cb_left_top)
+                            tab.customView = tabView
                         }
 
                         2 -> {
-                            tabStyle.findViewById<AppCompatImageView>(R.id.icon).viewSetBackground(R.drawable.cb_right_bottom)
-                            tab.customView = tabStyle
+                            tabView.findViewById<AppCompatImageView>(R.id.icon).viewSetBackground(R.drawable.cb_right_bottom)
+                            tab.customView = tabView
                         }
 
                         3 -> {
-                            tabStyle.findViewById<AppCompatImageView>(R.id.icon).viewSetBackground(R.drawable.cb_left_bottom)
-                            tab.customView = tabStyle
+                            tabView.findViewById<AppCompatImageView>(R.id.icon).viewSetBackground(R.drawable.cb_left_bottom)
+                            tab.customView = tabView
                         }
                     }
                 }.attach()

@@ -41,13 +41,13 @@ class CalendarAdapter(
             R.layout.seoul_item_home_calendar, viewGroup, false
         )
 
-        val rvHeight = rv.measuredHeight
+        val cellHeight = rv.measuredHeight
         // Each cell is one seventh of the list width and the full list height, so this needs the
         // list to be measured first; before layout both are 0.
-        val rvWidth = rv.measuredWidth / 7
+        val cellWidth = rv.measuredWidth / 7
 
         val loCalendar: ConstraintLayout = dataBinding.root.findViewById(R.id.lo_calendar)
-        loCalendar.layoutParams = RecyclerView.LayoutParams(rvWidth, rvHeight)
+        loCalendar.layoutParams = RecyclerView.LayoutParams(cellWidth, cellHeight)
 
         return dataBinding
     }

@@ -54,24 +54,24 @@ class ExaminationAdapter(
         // Each cell is one third of the list width minus the margin, and its height is 1.09 times
         // that width. For example, with 900px and a 12px margin, the width is 288 and the height
         // is 313.
-        val rvWidth = (rv.measuredWidth / 3) - margin
-        val rvHeight = (rvWidth * 1.09).toInt()
+        val cellWidth = (rv.measuredWidth / 3) - margin
+        val cellHeight = (cellWidth * 1.09).toInt()
 
         when (binding) {
             is SeoulItemHomeExaminationBinding -> {
                 val cl: ConstraintLayout = binding.root.findViewById(R.id.lo_item_examination)
                 cl.layoutParams =
-                    RecyclerView.LayoutParams(rvWidth, rvHeight).apply {
+                    RecyclerView.LayoutParams(cellWidth, cellHeight).apply {
                         rightMargin = margin
                     }
             }
             is SeoulItemHomeExaminationFooterBinding -> {
                 // The footer fills the columns that the items leave empty. For example, with 2
                 // items on a 900px-wide list it gets (900/3)*1 = 300px.
-                val emptyList = 3 - currentList.size
+                val emptyColumns = 3 - currentList.size
 
                 val cl: ConstraintLayout = binding.root.findViewById(R.id.lo_home_examination_footer)
-                cl.layoutParams = RecyclerView.LayoutParams((rv.measuredWidth / 3) * emptyList, rvHeight)
+                cl.layoutParams = RecyclerView.LayoutParams((rv.measuredWidth / 3) * emptyColumns, cellHeight)
             }
         }
 

@@ -63,7 +63,7 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
     /**
      * Allows at most one calendar day to be selected at a time.
      */
-    val selection: SelectionTracker.SelectionPredicate<Long> by lazy { SelectionPredicates.createSelectSingleAnything<Long>() }
+    val selectionPredicate: SelectionTracker.SelectionPredicate<Long> by lazy { SelectionPredicates.createSelectSingleAnything<Long>() }
 
     lateinit var calAdapter : CalendarAdapter
     lateinit var examinationAdapter : ExaminationAdapter
@@ -151,7 +151,7 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
         }
         SelectionTracker.Builder<Long>("selection-demo",
             requireView().findViewById(R.id.rv_calendar), StableIdKeyProvider(requireView().findViewById(R.id.rv_calendar)),
-            itemDetailsLookup, StorageStrategy.createLongStorage()).withSelectionPredicate(selection)
+            itemDetailsLookup, StorageStrategy.createLongStorage()).withSelectionPredicate(selectionPredicate)
             .build().apply {
                 calAdapter.selectionTracker = this
                 // Preselects the key calendarInt after the tracker is attached to the adapter, so
@@ -335,8 +335,8 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
 
     }
 
-    private fun setWeekQuiz(it: QuizView) {
-        when (it.eduState) {
+    private fun setWeekQuiz(quiz: QuizView) {
+        when (quiz.eduState) {
             "S" -> {
                 val action = SeoulHomeFragmentDirections.actionHomeTabFragmentToQuizTestFragment("FIRST")
                 findNavController().navigate(action)
@@ -344,8 +344,8 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
             "I" -> {
                 // Only unlocked weeks open quiz content; locked weeks show a toast asking the user
                 // to wait for the next round.
-                if (it.openStatus == "unlock") {
-                    val action = SeoulHomeFragmentDirections.actionHomeTabFragmentToQuizContentFragment(it.eduWeek, it.eduId)
+                if (quiz.openStatus == "unlock") {
+                    val action = SeoulHomeFragmentDirections.actionHomeTabFragmentToQuizContentFragment(quiz.eduWeek, quiz.eduId)
                     findNavController().navigate(action)
                 }
                 else {
@@ -366,8 +366,8 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
 
     }
 
-    private fun setPlagueResult(it: ToothColoringListView) {
-        val action = SeoulHomeFragmentDirections.actionHomeTabFragmentToDentalResultFragment(it.toothColoringId)
+    private fun setPlagueResult(item: ToothColoringListView) {
+        val action = SeoulHomeFragmentDirections.actionHomeTabFragmentToDentalResultFragment(item.toothColoringId)
         findNavController().navigate(action)
     }
 
