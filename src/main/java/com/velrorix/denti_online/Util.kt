@@ -82,8 +82,7 @@ fun getCalendarIntValue(data: String): Int {
  * BLUE and BLACK get light status bar icons; every other color gets dark icons.
  */
 fun setStatusBarColor(activity: Activity, statusColor: StatusColor) {
-    val baseWindow = activity.window
-    baseWindow.statusBarColor = activity.getColor(statusColor.color)
+    activity.window.statusBarColor = activity.getColor(statusColor.color)
     // Assigning the value replaces every other system UI visibility flag already set.
     activity.window.decorView.systemUiVisibility =
         if (statusColor.color == StatusColor.BLUE.color || statusColor.color == StatusColor.BLACK.color) {

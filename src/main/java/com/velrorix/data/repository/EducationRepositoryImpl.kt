@@ -123,11 +123,8 @@ class EducationRepositoryImpl @Inject constructor(
         eduStateType: String,
         resultList: List<EducationQuizDomain>
     ): Maybe<QuizResultApiClass> {
-        // Read once, so the quiz result is submitted for whichever child is selected at the moment
-        // this call is made.
-        val childrenId = preferenceHelper.lastChildrenID
         return service.setEducationQuizCheck(QuizResultData(
-            childrenId = childrenId,
+            childrenId = preferenceHelper.lastChildrenID,
             eduId = eduId,
             eduStatusType = eduStateType,
             quizFormResultList = resultList

@@ -7,7 +7,6 @@ import android.graphics.drawable.LayerDrawable
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
@@ -371,7 +370,7 @@ fun ConstraintLayout.setWeekQuizData(quizView: QuizView?,childrenView: ChildrenV
                     text = spannableStringBuilder
                 }
                 val homeEduIcon = findViewById<AppCompatImageView>(R.id.iv_home_edu)
-                homeEduIcon.layoutParams = (homeEduIcon.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                homeEduIcon.layoutParams = homeEduIcon.layoutParams.apply {
                     width = homeEduIcon.getDimens(R.dimen.home_edu_start_width)
                     height = homeEduIcon.getDimens(R.dimen.home_edu_start_height)
                 }
@@ -406,7 +405,7 @@ fun ConstraintLayout.setWeekQuizData(quizView: QuizView?,childrenView: ChildrenV
                         text = finishedStatus
                     }
                     val homeEduIcon = findViewById<AppCompatImageView>(R.id.iv_home_edu)
-                    homeEduIcon.layoutParams = (homeEduIcon.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                    homeEduIcon.layoutParams = homeEduIcon.layoutParams.apply {
                         width = homeEduIcon.getDimens(R.dimen.home_edu_gg_finish_width)
                         height = homeEduIcon.getDimens(R.dimen.home_edu_gg_finish_height)
                     }
@@ -422,7 +421,7 @@ fun ConstraintLayout.setWeekQuizData(quizView: QuizView?,childrenView: ChildrenV
                     text = spannableStringBuilder
                 }
                 val homeEduIcon = findViewById<AppCompatImageView>(R.id.iv_home_edu)
-                homeEduIcon.layoutParams = (homeEduIcon.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                homeEduIcon.layoutParams = homeEduIcon.layoutParams.apply {
                     width = homeEduIcon.getDimens(R.dimen.home_edu_start_width)
                     height = homeEduIcon.getDimens(R.dimen.home_edu_start_height)
                 }

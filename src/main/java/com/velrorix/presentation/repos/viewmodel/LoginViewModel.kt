@@ -82,11 +82,10 @@ class LoginViewModel @Inject constructor(
         addDisposable(
             userUseCaseImpl.getLogin(snsType, userId)
                 .subscribe({
-                    val userDomain = it.user
                     val resultUser = ApiUserView(
                         rt = it.rt,
                         rtMsg = it.rtMsg,
-                        userView = userDomain?.toUserViewReflection()
+                        userView = it.user?.toUserViewReflection()
                     )
 
 
@@ -154,11 +153,10 @@ class LoginViewModel @Inject constructor(
         addDisposable(
             userUseCaseImpl.autoLogin
                 .subscribe({ it ->
-                    val userDomain = it.user
                     val resultUser = ApiUserView(
                         rt = it.rt,
                         rtMsg = it.rtMsg,
-                        userView = userDomain?.toUserViewReflection()
+                        userView = it.user?.toUserViewReflection()
                     )
 
 
@@ -236,11 +234,10 @@ class LoginViewModel @Inject constructor(
             userUseCaseImpl.getRefreshToken(userId)
                 .subscribe({ refresh ->
 
-                    val userDomain = refresh.user
                     val resultUser = ApiUserView(
                         rt = refresh.rt,
                         rtMsg = refresh.rtMsg,
-                        userView = userDomain?.toUserViewReflection()
+                        userView = refresh.user?.toUserViewReflection()
                     )
 
                     when (resultUser.rt) {

@@ -84,7 +84,7 @@ class TermViewModel @Inject constructor(
                         // rt here is numeric and is compared to 200. In the children calls below
                         // it is compared to strings.
                         when (data.rt) {
-                            "200".toInt() -> {
+                            200 -> {
                                 dataCallSuccess.value = true
                                 cityList.value = data.schoolList
                             }

@@ -162,11 +162,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                     }
                     .subscribe({ _ ->
                         Timber.d("kakao access token issued")
-                        val subscribe = UserApiClient.rx.me()
+                        UserApiClient.rx.me()
                             .subscribe { user ->
                                 viewModel.startLogin(loginType.name, user.id.toString())
                             }
-                        subscribe.addTo(viewModel.compositeDisposable)
+                            .addTo(viewModel.compositeDisposable)
 
                     },
                         { throwable ->

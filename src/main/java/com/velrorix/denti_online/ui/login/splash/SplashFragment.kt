@@ -41,8 +41,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, LoginViewModel>() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val mActivity = requireActivity()
-        setStatusBarColor(mActivity, StatusColor.SKY)
+        setStatusBarColor(requireActivity(), StatusColor.SKY)
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         init()
         /***

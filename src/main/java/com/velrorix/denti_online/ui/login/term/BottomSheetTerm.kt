@@ -45,8 +45,7 @@ class BottomSheetTerm : BottomSheetDialogFragment() {
         requireArguments().get("yearType")
         // Throws if "type" is absent; valueOf needs the exact name of a BottomSheet constant,
         // otherwise it throws IllegalArgumentException.
-        val typeChar = requireArguments().getString("type")!!
-        val type = TermViewModel.BottomSheet.valueOf(typeChar)
+        val type = TermViewModel.BottomSheet.valueOf(requireArguments().getString("type")!!)
 
         val binding : BottomSheetTermBinding = DataBindingUtil.inflate(
             LayoutInflater.from(requireContext()),

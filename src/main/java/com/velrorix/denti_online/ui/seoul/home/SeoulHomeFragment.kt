@@ -204,7 +204,7 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
                             // A null successContent is passed as an empty string so UpdateActivity
                             // always receives a CONTENT extra.
                             mBundle.putString("CONTENT", viewModel.SuccessContent.value ?: "")
-                            val updateIntent = Intent(activity as Context?, UpdateActivity::class.java)
+                            val updateIntent = Intent(activity, UpdateActivity::class.java)
                             updateIntent.putExtras(mBundle)
                             startActivity(updateIntent)
                         }
@@ -213,7 +213,7 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
                         val mBundle = Bundle()
                         mBundle.putString("TYPE", it)
                         mBundle.putString("CONTENT", viewModel.SuccessContent.value ?: "")
-                        val updateIntent = Intent(activity as Context?, UpdateActivity::class.java)
+                        val updateIntent = Intent(activity, UpdateActivity::class.java)
                         updateIntent.putExtras(mBundle)
                         startActivity(updateIntent)
                     }
