@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.velrorix.base.ext.showToast
+import com.velrorix.denti_online.PERMISSION_REQUEST
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.checkCallPermission
 import com.velrorix.denti_online.ui.login.LoginActivity
@@ -32,9 +33,9 @@ class InfoDialog : DialogFragment() {
 
         view.findViewById<AppCompatTextView>(R.id.tv_info_dialog_call).setOnClickListener {
             // Without the call permission the user is asked first, and onRequestPermissionsResult
-            // handles the reply with request code 0.
+            // handles the reply with PERMISSION_REQUEST.
             if (!LoginActivity.hasCallPermission(requireContext())) {
-                requestPermissions(checkCallPermission, 0)
+                requestPermissions(checkCallPermission, PERMISSION_REQUEST)
             } else {
                 csCall()
             }
@@ -55,11 +56,11 @@ class InfoDialog : DialogFragment() {
     }
 
     /**
-     * Only request code 0 is handled. An empty grantResults, as after a cancelled prompt, counts
+     * Only PERMISSION_REQUEST is handled. An empty grantResults, as after a cancelled prompt, counts
      * as denied and shows the toast.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        if(requestCode == 0) {
+        if(requestCode == PERMISSION_REQUEST) {
             if(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 csCall()
             } else {

@@ -41,10 +41,8 @@ class GraphView(context: Context, attr: AttributeSet) : View(context, attr) {
             R.styleable.GraphView
         )
         mLinePaint.apply {
-            // Index 0 and 1 follow the attribute order in R.styleable.GraphView: colour, then bar
-            // width.
-            color = typedArray.getColor(0, context.resources.getColor(R.color.colorBlack, null))
-            strokeWidth = typedArray.getDimension(1, 0f)
+            color = typedArray.getColor(R.styleable.GraphView_graphBarColor, context.resources.getColor(R.color.colorBlack, null))
+            strokeWidth = typedArray.getDimension(R.styleable.GraphView_graphBarWidth, 0f)
         }
     }
     fun setPoints(point : List<Int>, yData : Int, yOrigin : Int, yCount : Int){

@@ -27,6 +27,7 @@ import com.velrorix.denti_online.anim.setViewVisible
 import com.velrorix.denti_online.databinding.GyeonggiFragmentHomeBinding
 import com.velrorix.denti_online.ext.setBottomOpen
 import com.velrorix.denti_online.ui.nested.UpdateActivity
+import com.velrorix.denti_online.ui.nested.VERSION_CODE
 import com.velrorix.denti_online.ui.nested.side.SideMenuFragment
 import com.velrorix.denti_online.ui.seoul.SeoulMainActivity
 import com.velrorix.presentation.repos.models.QuizView
@@ -66,7 +67,7 @@ class GyeonggiHomeFragment : BaseFragment<GyeonggiFragmentHomeBinding, MainViewM
         // starts the bottom navigation in the closed state.
         viewModel.sideMenuOpen.value = MainViewModel.SIDE.CLOSE
         viewModel.getChildrenList()
-        viewModel.getUpdateCheck("6")
+        viewModel.getUpdateCheck(VERSION_CODE)
         initData()
         initListener()
         setObserve()

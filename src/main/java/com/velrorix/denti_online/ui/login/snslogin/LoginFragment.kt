@@ -22,6 +22,8 @@ import com.velrorix.base.ext.createViewModel
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
 import com.velrorix.denti_online.BR
+import com.velrorix.denti_online.GOOGLE_REQUEST
+import com.velrorix.denti_online.KAKAO_REQUEST
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.databinding.FragmentLoginBinding
@@ -155,7 +157,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         when (loginType) {
             LoginViewModel.LoginType.K -> {
 
-                AuthCodeClient.rx.authorizeWithTalk(requireContext(), 201)
+                AuthCodeClient.rx.authorizeWithTalk(requireContext(), KAKAO_REQUEST)
                     .observeOn(Schedulers.io())
                     .flatMap {
                         AuthApiClient.rx.issueAccessToken(it)
@@ -237,7 +239,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             }
             LoginViewModel.LoginType.G -> {
                 val intent: Intent = mGoogleLogin.signInIntent
-                startActivityForResult(intent, 202)
+                startActivityForResult(intent, GOOGLE_REQUEST)
             }
             else -> Timber.e("not login type")
 
@@ -281,7 +283,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         faceBookCallbackManager.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 202)
+        if (requestCode == GOOGLE_REQUEST)
             GoogleSignIn.getSignedInAccountFromIntent(data).run {
                 try {
                     val account =

@@ -14,6 +14,7 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.velrorix.base.BaseFragment
 import com.velrorix.base.EventObserver
 import com.velrorix.denti_online.BR
+import com.velrorix.denti_online.PERMISSION_REQUEST
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.StatusColor
 import com.velrorix.denti_online.checkPermissionList
@@ -48,7 +49,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, LoginViewModel>() {
          * 권한 설정
          */
         if(!LoginActivity.hasPermissions(requireContext())) {
-            requestPermissions(checkPermissionList, 0)
+            requestPermissions(checkPermissionList, PERMISSION_REQUEST)
         }else{
             if(viewModel.getAccessToken() != "") {
                 viewModel.startAutoLogin()
@@ -101,7 +102,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, LoginViewModel>() {
     ) {
 
         when (requestCode) {
-            0 -> {
+            PERMISSION_REQUEST -> {
                 if(viewModel.getAccessToken() != "") {
                     viewModel.startAutoLogin()
                 } else {

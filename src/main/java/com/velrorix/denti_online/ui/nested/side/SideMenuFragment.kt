@@ -21,6 +21,7 @@ import com.velrorix.base.ext.setOnBlockClick
 import com.velrorix.base.ext.showToast
 import com.velrorix.denti_online.AppExecutors
 import com.velrorix.denti_online.BR
+import com.velrorix.denti_online.PERMISSION_REQUEST
 import com.velrorix.denti_online.R
 import com.velrorix.denti_online.checkCallPermission
 import com.velrorix.denti_online.databinding.FragmentSideMenuBinding
@@ -122,9 +123,7 @@ class SideMenuFragment : DaggerFragment() {
             requireView().findViewById<AppCompatTextView>(R.id.lo_side_menu_cs_number)
         layoutCsNumber.setOnBlockClick {
             if (!LoginActivity.hasCallPermission(requireContext()))
-                // Request code 0 is the value onRequestPermissionsResult checks for; the two must
-                // change together.
-                requestPermissions(checkCallPermission, 0)
+                requestPermissions(checkCallPermission, PERMISSION_REQUEST)
             else
                 csCall()
         }
@@ -238,7 +237,7 @@ class SideMenuFragment : DaggerFragment() {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        if (requestCode == 0) {
+        if (requestCode == PERMISSION_REQUEST) {
             // firstOrNull() returns null when the results array is empty, for example when the
             // request is interrupted. That case falls through to the denial toast, the same as a
             // refusal.

@@ -37,6 +37,7 @@ import com.velrorix.denti_online.ext.setBottomOpen
 import com.velrorix.denti_online.setStatusBarColor
 import com.velrorix.denti_online.ui.nested.SatisfactionDialog
 import com.velrorix.denti_online.ui.nested.UpdateActivity
+import com.velrorix.denti_online.ui.nested.VERSION_CODE
 import com.velrorix.denti_online.ui.nested.side.SideMenuFragment
 import com.velrorix.presentation.calendarInt
 import com.velrorix.presentation.repos.models.QuizView
@@ -135,7 +136,7 @@ class SeoulHomeFragment : BaseFragment<SeoulFragmentHomeBinding,MainViewModel>()
         viewModel.sideMenuOpen.value = MainViewModel.SIDE.CLOSE
         viewModel.getChildrenList()
         // Starts the update check whose result reaches the successCheck observer.
-        viewModel.getUpdateCheck("6")
+        viewModel.getUpdateCheck(VERSION_CODE)
         initData()
         setAnimation()
         initListener()
