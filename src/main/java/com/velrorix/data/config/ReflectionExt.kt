@@ -650,7 +650,7 @@ fun ReportTotalData.dataToDomain(): ReportTotalDomain {
  */
 fun ReportToothData.dataToDomain(): ReportToothDomain {
     val targetConstructor = ::ReportToothDomain
-    val sourceMembers = ReportTotalData::class.members
+    val sourceMembers = ReportToothData::class.members
     val membersByName: MutableMap<String?, Any?> = LinkedHashMap(sourceMembers.size.coerceAtLeast(16))
     for (member in sourceMembers) membersByName[member.name] = member
     val args: MutableMap<KParameter, Any?> = LinkedHashMap(targetConstructor.parameters.size.coerceAtLeast(16))

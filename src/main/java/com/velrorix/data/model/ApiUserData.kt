@@ -1,7 +1,7 @@
 package com.velrorix.data.model
 
 /**
- * Unlike the other envelopes, rt is a String here, and message and user may be null.
+ * rt is a String here, as in most envelopes, and message and user may be null.
  */
 data class ApiUserData(
   val rt: String,

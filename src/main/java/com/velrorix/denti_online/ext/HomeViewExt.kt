@@ -246,8 +246,8 @@ fun ConstraintLayout.setCalendarContent(calData: ToothColoringByWeekView?, calCh
 
 /**
  * Returns a color resource id, not a resolved color. Buckets are 0, then 1 up to nice_value
- * exclusive, then nice_value up to good_value exclusive, then everything else. With nice_value 3
- * and good_value 6, that gives 0 → nice, 1–2 → good, 3–5 → not good, and 6 or more → bad. A null
+ * exclusive, then nice_value up to good_value exclusive, then everything else. With nice_value 11
+ * and good_value 31, that gives 0 → nice, 1–10 → good, 11–30 → not good, and 31 or more → bad. A null
  * or negative score also lands in bad.
  */
 fun getScoreColor(score: Int?,resources: Resources): Int {

@@ -34,7 +34,7 @@ interface UserRepository {
     fun getRefreshToken(): String
 
     /**
-     * The user id and last child id are writable here, unlike in other repositories.
+     * The user id and last child id are writable here.
      */
     fun setUserLastID(id: Int)
     fun getUserLastID():Int

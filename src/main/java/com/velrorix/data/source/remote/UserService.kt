@@ -78,8 +78,8 @@ interface UserService {
     fun getServiceGuidCard(): Maybe<ServiceGuideData>
 
     /**
-     * Same endpoint as getChildrenList, but returns the Response directly instead of a Maybe, so
-     * the call runs synchronously on the calling thread.
+     * Same endpoint as getChildrenList, declared to return the Response directly instead of a
+     * Maybe. Only the RxJava call adapter is registered, so calling it fails; nothing calls it.
      */
     @GET("user/children/list/{path}")
     fun getUnitTest(@Path("path") userId: Int): Response<ApiChildrenData>

@@ -1,7 +1,7 @@
 package com.velrorix.presentation.repos.models
 
 /**
- * Here rt is a String while other responses use Int; rtMsg and notificationList may be absent.
+ * rt is a String here, as in most responses; rtMsg and notificationList may be absent.
  */
 data class ApiNotificationView(
     val rt: String,

@@ -344,8 +344,8 @@ class LoginViewModel @Inject constructor(
                     when (it.rt) {
                         "200" -> {
                             dataCallSuccess.value = true
-                            // The list is rebuilt with a single area on every success; isEnabled
-                            // is true only when openYuseong is exactly "Y".
+                            // The list is rebuilt with a single area on every success; check is
+                            // true only when openYuseong is exactly "Y".
                             areaList.value = mutableListOf(
                                 AreaData(
                                     id = 0,

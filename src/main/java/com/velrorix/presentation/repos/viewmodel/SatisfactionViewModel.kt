@@ -11,8 +11,8 @@ import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * This posts satisfaction answers. The satisfaction value starts at 1 and is not changed by the
- * code shown.
+ * This posts satisfaction answers. The satisfaction value starts at 1 and is set by the survey's
+ * options (HomeViewExt).
  */
 class SatisfactionViewModel @Inject constructor(
     private val childrenUseCaseImpl: ChildrenUseCaseImpl

@@ -51,8 +51,8 @@ class SideMenuFragment : DaggerFragment() {
     lateinit var sideAdapter: SideChildrenAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Injection runs before super.onCreate so injected fields are set before any fragment
-        // restoration code can reach them.
+        // This injects the host activity, before super.onCreate; the fragment's own fields are
+        // injected by DaggerFragment when it attaches.
         AndroidInjection.inject(requireActivity())
         super.onCreate(savedInstanceState)
     }

@@ -48,8 +48,8 @@ class GraphAdapter(
 
         // All rows share one top value, so bars across weeks are drawn on the same scale.
         binding.setTopValue(vm.weekAverTopValue.value)
-        // Row data is read by position from vm.weekData, not from item; it is null when the list
-        // is unset or shorter than position.
+        // Row data is read by position from vm.weekData, not from item; it is null only when the
+        // list is unset, and a list shorter than position throws.
         binding.setData(vm.weekData.value?.get(position)?.toothWeekAverData)
 
     }

@@ -152,9 +152,9 @@ class SeoulDentalFragment : BaseFragment<SeoulFragmentDentalBinding, PlagueViewM
                         }
                     })
                     if (weekDataList.isNotEmpty()) {
-                        // This indexes a reversed copy with currentItem, so for any page other
-                        // than the first, or a list of one, it reads a different week than the
-                        // page shows.
+                        // This indexes a reversed copy with currentItem: at 0, before the jump
+                        // below, it reads the newest week, the one the pager moves to; at any
+                        // other page it reads a different week than the page shows.
                         weekDataList.reversed().let { weekData ->
                             val averDateList = weekData[currentItem].toothWeekAverData
                             viewModel.weekAverTopValue.setValue(averDateList.max())
