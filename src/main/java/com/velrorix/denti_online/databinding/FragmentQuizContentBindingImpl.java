@@ -28,9 +28,9 @@ public class FragmentQuizContentBindingImpl extends FragmentQuizContentBinding i
         sViewsWithIds = new SparseIntArray();
         // Three entries use raw numeric ids instead of R.id constants. They still decide which
         // views land in slots 15 to 17, so the order of the constructor arguments depends on them.
-        sViewsWithIds.put(2131297241, 15);
-        sViewsWithIds.put(2131297237, 16);
-        sViewsWithIds.put(2131297236, 17);
+        sViewsWithIds.put(R.id.tv_quiz_content_week, 15);
+        sViewsWithIds.put(R.id.tv_quiz_content_title, 16);
+        sViewsWithIds.put(R.id.tv_quiz_content_sub_title, 17);
         sViewsWithIds.put(R.id.lo_quiz_content_step, 18);
         sViewsWithIds.put(R.id.tv_quiz_content_title_step1, 19);
         sViewsWithIds.put(R.id.tv_quiz_content_title_step2, 20);

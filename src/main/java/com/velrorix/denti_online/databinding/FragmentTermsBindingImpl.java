@@ -16,11 +16,11 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding implements co
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slots 38 to 71 are views
         // with ids but no binding expressions.
-        sViewsWithIds.put(2131296835, 38);
-        sViewsWithIds.put(2131296696, 39);
-        sViewsWithIds.put(2131296695, 40);
-        sViewsWithIds.put(2131297287, 41);
-        sViewsWithIds.put(2131297293, 42);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.lo_term_title, 38);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.iv_term_close, 39);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.iv_term_area, 40);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_term_area, 41);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_term_guide, 42);
         sViewsWithIds.put(com.velrorix.denti_online.R.id.term_stroke, 43);
         sViewsWithIds.put(com.velrorix.denti_online.R.id.sv_term, 44);
         sViewsWithIds.put(com.velrorix.denti_online.R.id.term_info_title, 45);
@@ -48,7 +48,7 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding implements co
         sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_term_title, 67);
         sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_term_sub_title, 68);
         sViewsWithIds.put(com.velrorix.denti_online.R.id.lo_term, 69);
-        sViewsWithIds.put(2131297294, 70);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_term_see, 70);
         sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_term_body4, 71);
     }
     // views

@@ -21,10 +21,10 @@ public class ItemItemDentalResultWeekBindingImpl extends ItemItemDentalResultWee
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with these ids take binding slots 5 to 8; slots 0 to 4 are tagged views in the
         // layout, for 9 slots in all.
-        sViewsWithIds.put(2131296657, 5);
-        sViewsWithIds.put(2131297194, 6);
-        sViewsWithIds.put(2131297196, 7);
-        sViewsWithIds.put(2131297214, 8);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.iv_item_dental_result_emo, 5);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_item_dental_result_plague_count, 6);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_item_dental_result_plague_text, 7);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_item_item_not_result, 8);
     }
     // views
     @NonNull

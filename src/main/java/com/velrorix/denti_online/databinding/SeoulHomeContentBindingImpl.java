@@ -24,28 +24,28 @@ public class SeoulHomeContentBindingImpl extends SeoulHomeContentBinding impleme
         // layout's binding expressions, and slots 8 to 29 are views that are only referenced by
         // id. The constructor casts by these slot numbers, so any change here has to match it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296753, 8);
-        sViewsWithIds.put(2131297228, 9);
+        sViewsWithIds.put(R.id.lo_home_all, 8);
+        sViewsWithIds.put(R.id.tv_quiz, 9);
         sViewsWithIds.put(R.id.lo_home_quiz_title, 10);
         sViewsWithIds.put(R.id.iv_home_quiz_note, 11);
-        sViewsWithIds.put(2131297183, 12);
+        sViewsWithIds.put(R.id.tv_home_quiz_week, 12);
         sViewsWithIds.put(R.id.lo_home_quiz_body_first, 13);
-        sViewsWithIds.put(2131297181, 14);
+        sViewsWithIds.put(R.id.tv_home_quiz_body_first_title, 14);
         sViewsWithIds.put(R.id.lo_home_quiz_body_second, 15);
-        sViewsWithIds.put(2131297182, 16);
-        sViewsWithIds.put(2131297179, 17);
-        sViewsWithIds.put(2131297177, 18);
-        sViewsWithIds.put(2131297178, 19);
-        sViewsWithIds.put(2131296645, 20);
+        sViewsWithIds.put(R.id.tv_home_quiz_progress_week, 16);
+        sViewsWithIds.put(R.id.tv_home_edu_title, 17);
+        sViewsWithIds.put(R.id.tv_home_edu_body, 18);
+        sViewsWithIds.put(R.id.tv_home_edu_body2, 19);
+        sViewsWithIds.put(R.id.iv_home_edu, 20);
         sViewsWithIds.put(R.id.gl_home_edu, 21);
-        sViewsWithIds.put(2131296754, 22);
+        sViewsWithIds.put(R.id.lo_home_content, 22);
         sViewsWithIds.put(R.id.iv_home_content, 23);
         sViewsWithIds.put(R.id.tv_home_content, 24);
         sViewsWithIds.put(R.id.iv_home_move, 25);
-        sViewsWithIds.put(2131296757, 26);
+        sViewsWithIds.put(R.id.lo_home_examination, 26);
         sViewsWithIds.put(R.id.tv_examination_title, 27);
         sViewsWithIds.put(R.id.lo_home_examination_item, 28);
-        sViewsWithIds.put(2131296974, 29);
+        sViewsWithIds.put(R.id.rv_examination, 29);
     }
     @Nullable
     private final View.OnClickListener mCallback21;

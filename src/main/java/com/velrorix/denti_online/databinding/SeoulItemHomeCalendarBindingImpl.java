@@ -21,11 +21,11 @@ public class SeoulItemHomeCalendarBindingImpl extends SeoulItemHomeCalendarBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Each raw id maps a view to its slot in the bindings array; slots 1 to 5 must match the
         // casts passed to the superclass constructor.
-        sViewsWithIds.put(2131297120, 1);
-        sViewsWithIds.put(2131296784, 2);
-        sViewsWithIds.put(2131296472, 3);
-        sViewsWithIds.put(2131296473, 4);
-        sViewsWithIds.put(2131296474, 5);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.tv_day, 1);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.lo_plague_size, 2);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.day_first, 3);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.day_second, 4);
+        sViewsWithIds.put(com.velrorix.denti_online.R.id.day_third, 5);
     }
 
     public SeoulItemHomeCalendarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
