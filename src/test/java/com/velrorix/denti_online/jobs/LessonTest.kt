@@ -186,7 +186,7 @@ class LessonTest {
     private fun userMark(rv: RecyclerView, position: Int, id: Int) =
         shadowOf(row(rv, position).findViewById<ImageView>(id).drawable).createdFromResId
 
-    // ---- jobs ----
+    // ---- tests ----
 
     @Test
     fun lessonListOpensTheOpenLessonWhoseStepsGoInOrder() {
@@ -374,7 +374,7 @@ class LessonTest {
             firstLesson(a, done = 2)
             tap(a, R.id.lo_quiz_content_body_step4)
             val stale = AppHost.prefs().getString("token", "")
-            takeTest(a, "OXO") { server.now = { System.currentTimeMillis() + 2 * 60 * 60 * 1000L } }
+            takeTest(a, "OXO") { server.now = { System.currentTimeMillis() + 2 * server.tokenTtlMillis } }
             AppHost.waitFor(what = "renewed token") { AppHost.prefs().getString("token", "") != stale }
             assertEquals("N", lessonState()["childrenEduQuizStatus"].asString)   // asked with the renewed token
             AppHost.settle(300)

@@ -103,8 +103,8 @@ class SignInTest {
 
     @Test
     fun naverSignInOfAUserWithAChildOpensHome() {
-        val child = AppHost.call(server, "POST", "login", json = """{"snsType":"N","userId":"naver-7","pushToken":""}""")
-        AppHost.call(server, "POST", "user/children/regist", child["user"].asJsonObject["accessToken"].asString, """{"childrenId":0,"userId":0,
+        val login = AppHost.call(server, "POST", "login", json = """{"snsType":"N","userId":"naver-7","pushToken":""}""")
+        AppHost.call(server, "POST", "user/children/regist", login["user"].asJsonObject["accessToken"].asString, """{"childrenId":0,"userId":0,
             "codeVal":"P06","codeName":"유성구","schoolId":11,"schoolName":"유성초등학교","childrenSex":"M","childrenProfileType":"1",
             "childrenName":"박하늘","childrenGrade":1,"childrenClass":"1","childrenNumber":1,"eduState":"S"}""")
         System.setProperty("stub.naver.id", "naver-7")
