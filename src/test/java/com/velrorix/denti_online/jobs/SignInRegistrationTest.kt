@@ -115,29 +115,29 @@ class SignInRegistrationTest {
 
     @Test
     fun termsTextOutlivesARotation() {
-        ActivityScenario.launch<LoginActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { sc ->
-            sc.onActivity { activity ->
-                AppHost.answerPermissions(activity, grant = false)
-                waitFor(what = "area tile") { activity.findViewById<RecyclerView>(R.id.rv_area)?.childCount == 1 }
-                tile(activity).performClick()
-                activity.findViewById<View>(R.id.tv_area_next).performClick()
-                waitFor(what = "terms") { destination(activity) == R.id.termsFragment }
-                click(screen(activity), R.id.tv_term_see)
-            }
+        onAreaScreen(then = { sc ->
             sc.recreate()
             sc.onActivity { activity ->
                 waitFor(what = "terms text again") { screen(activity).childFragmentManager.findFragmentByTag("term_dialog")?.view?.isShown == true }
             }
+        }) { activity ->
+            tile(activity).performClick()
+            activity.findViewById<View>(R.id.tv_area_next).performClick()
+            waitFor(what = "terms") { destination(activity) == R.id.termsFragment }
+            click(screen(activity), R.id.tv_term_see)
         }
     }
 
-    /** The launcher signs the stored user in automatically; having no child, the user lands on the area screen. */
-    private fun onAreaScreen(block: (LoginActivity) -> Unit) {
-        ActivityScenario.launch<LoginActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { it.onActivity { activity ->
-            AppHost.answerPermissions(activity, grant = false)
-            waitFor(what = "area tile") { destination(activity) == R.id.areaFragment && activity.findViewById<RecyclerView>(R.id.rv_area)?.childCount == 1 }
-            block(activity)
-        } }
+    /** The launcher signs the stored user in automatically; having no child, the user lands on the area screen. [then] gets the scenario after [block], e.g. to recreate it. */
+    private fun onAreaScreen(then: (ActivityScenario<LoginActivity>) -> Unit = {}, block: (LoginActivity) -> Unit) {
+        ActivityScenario.launch<LoginActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { sc ->
+            sc.onActivity { activity ->
+                AppHost.answerPermissions(activity, grant = false)
+                waitFor(what = "area tile") { destination(activity) == R.id.areaFragment && activity.findViewById<RecyclerView>(R.id.rv_area)?.childCount == 1 }
+                block(activity)
+            }
+            then(sc)
+        }
     }
 
     private fun children() = AppHost.call(server, "GET", "user/children/list/${user["userId"].asInt}", prefs().getString("token", ""))["childrens"].asJsonArray
