@@ -186,6 +186,7 @@ class HomeTest {
             val saved = serverChildren().single()
             assertEquals("김바다", saved["childrenName"].asString)
             assertEquals("a blank number keeps the stored one", 7, saved["childrenNumber"].asInt)
+            assertEquals("the untouched school stays", "유성초등학교", saved["schoolName"].asString)
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
             rows(a.findViewById(R.id.rv_edit_profile))[0].findViewById<View>(R.id.iv_item_edit_profile).performClick()
             AppHost.waitFor(what = "edit form again") { destination(a) == R.id.editChildrenFragment }
@@ -203,6 +204,29 @@ class HomeTest {
             }
             sc.recreate()
             sc.onActivity { a -> AppHost.settle(300); assertEquals(R.id.childrenListFragment, destination(a)) }
+        }
+    }
+
+    @Test
+    fun anEditFormKeepsTheChildsSchoolWhenRecreated() {
+        val child = user()
+        ActivityScenario.launch<SeoulMainActivity>(Intent(AppHost.app, SeoulMainActivity::class.java).putExtra("childrenId", "$child")).use { sc ->
+            sc.onActivity { a ->
+                AppHost.waitFor(what = "home") { a.findViewById<TextView>(R.id.tv_home_user_name)?.text?.startsWith("김하늘") == true }
+                click(a, R.id.iv_home_user_pic)
+                AppHost.waitFor(what = "children list") { a.findViewById<RecyclerView>(R.id.rv_edit_profile)?.childCount == 1 }
+                rows(a.findViewById(R.id.rv_edit_profile))[0].findViewById<View>(R.id.iv_item_edit_profile).performClick()
+                AppHost.waitFor(what = "edit form") { destination(a) == R.id.editChildrenFragment }
+                AppHost.settle(300)
+            }
+            sc.recreate()
+            sc.onActivity { a ->
+                AppHost.settle(300)
+                assertEquals("유성초등학교", a.findViewById<TextView>(R.id.tv_edit_school).text.toString())
+                click(a, R.id.tv_profile_save)
+                AppHost.waitFor(what = "back on the list") { destination(a) == R.id.childrenListFragment }
+                assertEquals("유성초등학교", serverChildren().single()["schoolName"].asString)
+            }
         }
     }
 

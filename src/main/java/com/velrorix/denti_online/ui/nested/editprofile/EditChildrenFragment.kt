@@ -108,17 +108,14 @@ class EditChildrenFragment: BaseFragment<FragmentEditChildrenBinding, TermViewMo
                     ?.map { it.schoolName }
         }
 
-        // Changing the area rebuilds the school list for that area and clears the chosen school,
-        // so a school from the previous area cannot stay selected.
+        // Changing the area rebuilds the school list for that area and clears a chosen school that
+        // is not in it, so a school from the previous area cannot stay selected.
         viewModel.area.observe(viewLifecycleOwner) { area ->
             area?.let {
                 viewModel.cityList.value?.filter { it.codeName == area }?.map { it.schoolName }
                     ?.distinct()?.let { school ->
                         viewModel.schoolList.value = school
-                        // This also runs on the first area set in onViewCreated, which happens
-                        // after setObserve, so the initial school value is cleared whenever the
-                        // city list is already loaded.
-                        viewModel.school.value = null
+                        if (viewModel.school.value !in school) viewModel.school.value = null
                     }
             }
         }
