@@ -3,6 +3,7 @@ package com.velrorix.denti_online.jobs
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -114,16 +115,20 @@ class SignInRegistrationTest {
     }
 
     @Test
-    fun termsTextOutlivesARotation() {
+    fun termsTextAndPickedSchoolOutliveARotation() {
         onAreaScreen(then = { sc ->
             sc.recreate()
             sc.onActivity { activity ->
                 waitFor(what = "terms text again") { screen(activity).childFragmentManager.findFragmentByTag("term_dialog")?.view?.isShown == true }
+                assertEquals("반석초등학교", activity.findViewById<TextView>(R.id.tv_term_select_school).text.toString())
             }
         }) { activity ->
             tile(activity).performClick()
             activity.findViewById<View>(R.id.tv_area_next).performClick()
             waitFor(what = "terms") { destination(activity) == R.id.termsFragment }
+            waitFor(what = "school list") { (screen(activity) as TermsFragment).viewModel.cityList.value != null }
+            pick(screen(activity), R.id.lo_term_select_area, "유성구")
+            pick(screen(activity), R.id.lo_term_select_school, "반석초등학교")
             click(screen(activity), R.id.tv_term_see)
         }
     }

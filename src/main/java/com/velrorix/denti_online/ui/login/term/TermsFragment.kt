@@ -88,8 +88,8 @@ class TermsFragment : BaseFragment<FragmentTermsBinding, TermViewModel>() {
         viewModel.area.observe(viewLifecycleOwner) { area ->
             viewModel.schoolList.value = viewModel.cityList.value?.filter { it.codeName == area }?.map { it.schoolName }
             // Clearing the school only when one is set avoids a needless null emission; the list
-            // was just rebuilt for the new area, so an old pick would not belong to it.
-            if (viewModel.school.value.isNullOrEmpty().not()) {
+            // was just rebuilt for the new area, so a pick that is not in it would not belong to it.
+            if (viewModel.school.value.isNullOrEmpty().not() && viewModel.school.value !in viewModel.schoolList.value.orEmpty()) {
                 viewModel.school.value = null
             }
             viewModel.onCheck()
