@@ -217,9 +217,9 @@ class QuizFragment : BaseFragment<FragmentQuizBinding, BaseViewModel>() {
 
     fun setContentClick(educationView: EducationView) {
         // Lock check on the last education of the current data. If that one is locked ("Y"), every
-        // click is refused with the same toast. last() throws when edus is empty but non-null, and
-        // a null educationData or edus skips straight to the per-item check.
-        if (viewModel.educationData.value?.edus?.last()?.eduLockState == "Y") { // 사전 구강건강지식 알아보기 확인
+        // click is refused with the same toast. A null educationData or an empty or null edus skips
+        // straight to the per-item check.
+        if (viewModel.educationData.value?.edus?.lastOrNull()?.eduLockState == "Y") { // 사전 구강건강지식 알아보기 확인
             showToast("사전 구강건강지식 알아보기를 풀어주세요.")
         } else {
             // This item's own lock state is checked only after the last-education check passes.
