@@ -208,24 +208,28 @@ class HomeTest {
     }
 
     @Test
-    fun anEditFormKeepsTheChildsSchoolWhenRecreated() {
+    fun aRecreatedEditFormKeepsTheChildsSchoolAndClosesItsDeleteQuestion() {
         val child = user()
+        user("김바다")
         ActivityScenario.launch<SeoulMainActivity>(Intent(AppHost.app, SeoulMainActivity::class.java).putExtra("childrenId", "$child")).use { sc ->
             sc.onActivity { a ->
                 AppHost.waitFor(what = "home") { a.findViewById<TextView>(R.id.tv_home_user_name)?.text?.startsWith("김하늘") == true }
                 click(a, R.id.iv_home_user_pic)
-                AppHost.waitFor(what = "children list") { a.findViewById<RecyclerView>(R.id.rv_edit_profile)?.childCount == 1 }
-                rows(a.findViewById(R.id.rv_edit_profile))[0].findViewById<View>(R.id.iv_item_edit_profile).performClick()
+                AppHost.waitFor(what = "children list") { a.findViewById<RecyclerView>(R.id.rv_edit_profile)?.childCount == 2 }
+                rows(a.findViewById(R.id.rv_edit_profile)).first { AppHost.texts(it).contains("김하늘") }
+                    .findViewById<View>(R.id.iv_item_edit_profile).performClick()
                 AppHost.waitFor(what = "edit form") { destination(a) == R.id.editChildrenFragment }
                 AppHost.settle(300)
+                click(a, R.id.iv_edit_pfs_del)
             }
             sc.recreate()
             sc.onActivity { a ->
                 AppHost.settle(300)
+                assertEquals(null, a.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("delete"))
                 assertEquals("유성초등학교", a.findViewById<TextView>(R.id.tv_edit_school).text.toString())
                 click(a, R.id.tv_profile_save)
                 AppHost.waitFor(what = "back on the list") { destination(a) == R.id.childrenListFragment }
-                assertEquals("유성초등학교", serverChildren().single()["schoolName"].asString)
+                assertEquals("유성초등학교", serverChildren().first { it["childrenName"].asString == "김하늘" }["schoolName"].asString)
             }
         }
     }

@@ -43,6 +43,15 @@ class PopUpDialog
         DELETE, ALL_READ, QUIZ_TEST, CHECK
     }
 
+    // The fragment manager rebuilds a shown dialog through this after a recreation, without the
+    // caller's values and callback, so onCreate closes it and the user asks again.
+    constructor() : this(ButtonType.SINGLE, BodyCheck.BODY_OFF, ButtonColor.BLUE, Function.CHECK, null, null, object : DialogSelect { override fun onOkClick() {} })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     // Inflated without attaching to the container, so the fragment manager adds the view to the
     // dialog window itself.
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
