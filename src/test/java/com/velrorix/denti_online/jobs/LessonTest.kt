@@ -297,6 +297,16 @@ class LessonTest {
     }
 
     @Test
+    fun aQuizResultShownDuringARotationStillLeadsToTheExplanations() {
+        answer("S"); step("video", 101); step("content", 101)
+        ActivityScenario.launch(SeoulMainActivity::class.java).use { sc ->
+            sc.onActivity { a -> at(a, "SeoulHomeFragment"); firstLesson(a, done = 2); tap(a, R.id.lo_quiz_content_body_step4); takeTest(a, "OXO"); dialog(current(a)!!) }
+            sc.recreate()
+            sc.onActivity { a -> tap(dialog(current(a)!!).requireView().findViewById(R.id.tv_dialog_image_check)); explanations(a, 3) }
+        }
+    }
+
+    @Test
     fun aWrongAnswerGetsTryAgainAndItsExplanationShowsTheWrongPick() {
         answer("S"); step("video", 101); step("content", 101)
         home { a ->

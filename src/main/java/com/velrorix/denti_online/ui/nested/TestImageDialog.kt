@@ -17,6 +17,15 @@ import com.velrorix.denti_online.getDimens
 
 class TestImageDialog(val type: String?, val select: DialogImage) : DialogFragment() {
 
+    // The fragment manager rebuilds a shown dialog through this after a recreation, without the
+    // caller's type and callback, so onCreate closes it; the quiz screen shows a new one.
+    constructor() : this(null, object : DialogImage { override fun onClick() {} override fun onDismiss() {} })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
