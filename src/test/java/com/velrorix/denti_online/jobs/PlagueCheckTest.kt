@@ -189,6 +189,26 @@ class PlagueCheckTest {
     }
 
     @Test
+    fun aRefusedPhotoStillOffersTheRetakeAfterARotation() {
+        AppHost.prefs().edit().putBoolean("camera", false).commit()
+        useCamera(jpeg(400, 400, Color.DKGRAY) { _, _ -> false })
+        ActivityScenario.launch<SeoulMainActivity>(Intent(AppHost.app, SeoulMainActivity::class.java)).use { sc ->
+            sc.onActivity { a ->
+                AppHost.waitFor(what = "start tile") { a.findViewById<View>(R.id.lo_home_examination_start) != null }
+                a.findViewById<View>(R.id.lo_home_examination_start).performClick()
+                AppHost.waitFor(what = "camera") { a.current() is CameraFragment }
+                a.shoot(); a.submit()
+            }
+            sc.recreate()
+            sc.onActivity { a ->
+                AppHost.waitFor(what = "error dialog again") { a.errorDialog()?.view != null }
+                a.errorDialog()!!.requireView().findViewById<View>(R.id.tv_dialog_ok).performClick()
+                AppHost.waitFor(what = "camera again") { a.current() is CameraFragment }
+            }
+        }
+    }
+
+    @Test
     fun threeChecksADayCloseTheCamera() {
         repeat(3) { upload(server, jpeg(160, 160) { x, _ -> x < .1f }) }
         onHome { a ->

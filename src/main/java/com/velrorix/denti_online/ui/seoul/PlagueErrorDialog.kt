@@ -24,6 +24,15 @@ class PlagueErrorDialog(val type : PlagueErrorType, val dialogImage : DialogImag
         USER_ERROR
     }
 
+    // The fragment manager rebuilds a shown dialog through this after a recreation, without the
+    // caller's callback, so onCreate closes it; the photo result screen shows a new one.
+    constructor() : this(PlagueErrorType.SYSTEM_ERROR, object : DialogImage { override fun onClick() {} override fun onDismiss() {} })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
