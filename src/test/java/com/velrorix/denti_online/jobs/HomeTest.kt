@@ -298,10 +298,12 @@ class HomeTest {
             click(a, R.id.lo_side_menu_item)
             AppHost.waitFor(what = "push off") { ShadowToast.getTextOfLatestToast() == "알림이 해제되었습니다." }
             assertFalse(AppHost.prefs().getBoolean("notificationstate", true))
+            assertEquals("the server is told to stop", "N", server.users.single().pushState)
             assertEquals("꺼짐", a.findViewById<TextView>(R.id.tv_side_menu_item_notification_text).text.toString())
             click(a, R.id.lo_side_menu_item)
             AppHost.waitFor(what = "push on") { ShadowToast.getTextOfLatestToast() == "알림이 설정되었습니다." }
             assertTrue(AppHost.prefs().getBoolean("notificationstate", false))
+            assertEquals("Y", server.users.single().pushState)
         }
     }
 

@@ -354,12 +354,12 @@ class MainViewModel @Inject constructor(private val childrenUseCaseImpl: Childre
     }
 
     fun setPushStateChange() {
-        // The current stored state is sent as is, and the local state is flipped only after the
-        // server confirms with "200".
+        // The state asked for, the opposite of the stored one, is sent, and the local state is
+        // flipped only after the server confirms with "200".
         val pushState = if (childrenUseCaseImpl.getNotificationState()) {
-            "Y"
-        } else {
             "N"
+        } else {
+            "Y"
         }
 
         addDisposable(childrenUseCaseImpl.setPushState(childrenUseCaseImpl.getUserLastID(), pushState).subscribe({
