@@ -84,6 +84,15 @@ class HomeTest {
 
     private fun rows(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }
 
+    /** Home → the children list of [children] rows → the edit form of the child named [name]. */
+    private fun editForm(a: SeoulMainActivity, name: String, children: Int) {
+        click(a, R.id.iv_home_user_pic)
+        AppHost.waitFor(what = "children list") { a.findViewById<RecyclerView>(R.id.rv_edit_profile)?.childCount == children }
+        rows(a.findViewById(R.id.rv_edit_profile)).first { AppHost.texts(it).contains(name) }
+            .findViewById<View>(R.id.iv_item_edit_profile).performClick()
+        AppHost.waitFor(what = "edit form") { destination(a) == R.id.editChildrenFragment }
+    }
+
     private fun click(a: SeoulMainActivity, id: Int) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))   // past the app's double-tap block
         a.findViewById<View>(id).performClick()
@@ -162,10 +171,7 @@ class HomeTest {
     fun editedChildIsSavedAndShownOnReturn() {
         user()
         onHome { a ->
-            click(a, R.id.iv_home_user_pic)
-            AppHost.waitFor(what = "children list") { a.findViewById<RecyclerView>(R.id.rv_edit_profile)?.childCount == 1 }
-            rows(a.findViewById(R.id.rv_edit_profile))[0].findViewById<View>(R.id.iv_item_edit_profile).performClick()
-            AppHost.waitFor(what = "edit form") { destination(a) == R.id.editChildrenFragment }
+            editForm(a, "김하늘", children = 1)
             assertEquals("the last child cannot be deleted", View.INVISIBLE, a.findViewById<View>(R.id.iv_edit_pfs_del).visibility)
             val name = a.findViewById<EditText>(R.id.et_child_name)
             name.setText("김하늘1")
@@ -214,11 +220,7 @@ class HomeTest {
         ActivityScenario.launch<SeoulMainActivity>(Intent(AppHost.app, SeoulMainActivity::class.java).putExtra("childrenId", "$child")).use { sc ->
             sc.onActivity { a ->
                 AppHost.waitFor(what = "home") { a.findViewById<TextView>(R.id.tv_home_user_name)?.text?.startsWith("김하늘") == true }
-                click(a, R.id.iv_home_user_pic)
-                AppHost.waitFor(what = "children list") { a.findViewById<RecyclerView>(R.id.rv_edit_profile)?.childCount == 2 }
-                rows(a.findViewById(R.id.rv_edit_profile)).first { AppHost.texts(it).contains("김하늘") }
-                    .findViewById<View>(R.id.iv_item_edit_profile).performClick()
-                AppHost.waitFor(what = "edit form") { destination(a) == R.id.editChildrenFragment }
+                editForm(a, "김하늘", children = 2)
                 AppHost.settle(300)
                 click(a, R.id.iv_edit_pfs_del)
             }
@@ -239,11 +241,7 @@ class HomeTest {
         val first = user()
         user("김바다")
         onHome("김바다") { a ->
-            click(a, R.id.iv_home_user_pic)
-            AppHost.waitFor(what = "children list") { a.findViewById<RecyclerView>(R.id.rv_edit_profile)?.childCount == 2 }
-            rows(a.findViewById(R.id.rv_edit_profile)).first { AppHost.texts(it).contains("김바다") }
-                .findViewById<View>(R.id.iv_item_edit_profile).performClick()
-            AppHost.waitFor(what = "edit form") { destination(a) == R.id.editChildrenFragment }
+            editForm(a, "김바다", children = 2)
             click(a, R.id.iv_edit_pfs_del)
             val confirm = a.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("delete") as DialogFragment
             confirm.requireView().findViewById<View>(R.id.tv_dialog_ok).performClick()
