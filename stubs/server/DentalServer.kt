@@ -148,7 +148,10 @@ class DentalServer(contentFile: File = File(System.getProperty("denti.serverCont
                 if (removed) base("200", "알림을 삭제하였습니다.") else base("400", "알림이 없습니다.")
             }
             path == "user/notification/modify/read" -> readNotices(user, body())
-            path == "user/pushModify" -> base("200", null).also { user.pushState = body()["userPushState"].asString }
+            path == "user/pushModify" -> {
+                user.pushState = body()["userPushState"].asString
+                base("200", null)
+            }
             path == "user/toothColoring/regist" -> registerCheck(user, ex.requestHeaders.getFirst("Content-Type"), raw)
             path.startsWith("user/toothColoring/statistic/") -> statistic(child(seg[3].toInt(), user))
             path.startsWith("user/toothColoring/report/") -> report(user, seg[3].toInt())
